@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import config.ConfigRepository;
+import kotlin.jvm.internal.Intrinsics;
+import vip.VipAccessManager;
+
+/**
+ * Exposes uiState, which wraps uiStateHolder. Two coroutines fill in the state after construction.
+ */
+public final class DetailViewModel extends ViewModel {
+   public final ConfigRepository configRepository;
+   public final String itemId;
+   public final Navigator navigator;
+   public final D4.T_2 uiStateHolder;
+   public final D4.D_2 uiState;
+   public final VipAccessManager vipAccessManager;
+
+   public DetailViewModel(SavedStateHandle savedStateHandle, Navigator navigator, ConfigRepository configRepository, VipAccessManager vipAccessManager) {
+      super();
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(configRepository, "configRepository");
+      Intrinsics.checkNotNullParameter(vipAccessManager, "vipAccessManager");
+      this.navigator = navigator;
+      this.configRepository = configRepository;
+      this.vipAccessManager = vipAccessManager;
+      // A missing "id" entry fails construction with IllegalStateException.
+      Object id = savedStateHandle.get("id");
+      if (id == null) {
+         throw new IllegalStateException("Required value was null.");
+      } else {
+         this.itemId = (String)id;
+         // The initial state shows loading, with nothing else set until DetailLoader updates it.
+         this.uiStateHolder = D4.I_2.c(new SingleUiState(true, false, null, null, null, null));
+         this.uiState = new D4.D_2(this.uiStateHolder);
+         // Both jobs receive this only after every field is assigned, so they can read itemId and
+         // uiStateHolder.
+         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new DetailLoader(this, null), 3);
+         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new DetailWatcher(this, null), 3);
+      }
+   }
+}
