@@ -2,13 +2,13 @@ package app.ui
 
 import Y.n_2
 import androidx.compose.runtime.withFrameNanos
-import app.playback.w_2
+import app.playback.PlayerHost
 
 /**
- * Always calls w_2.i with index 0, then waits one frame before focusing the entry.
+ * Always calls PlayerHost.i with index 0, then waits one frame before focusing the entry.
  */
-private suspend fun cachePageRemove(cache: w_2, entry: n_2) {
-    w_2.i(cache, 0)
+private suspend fun cachePageRemove(cache: PlayerHost, entry: n_2) {
+    PlayerHost.i(cache, 0)
     withFrameNanos { }
     entry.let(::focusEntry)
 }

@@ -16,7 +16,7 @@ public final class CallbackAction implements Function0 {
    public final int parsed;
    public final n_2 itemProvider;
    public final b0_2 consumer;
-   public final f_2 debugInfo;
+   public final f0_2 debugInfo;
 
    /**
     * The callback is not captured here. It is read from consumer on each invoke, so later changes

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for TextKt.DetailScreen. Both branches pass identical arguments, so variant has
+ * Restart lambda for TextKt.InfoListRow. Both branches pass identical arguments, so variant has
  * no effect on the call.
  */
 public final class DetailScreenLambda implements Function2 {
@@ -16,7 +16,7 @@ public final class DetailScreenLambda implements Function2 {
    public final int variant;
    public final String observerId;
    /**
-    * Despite its name, this is the list passed as DetailScreen's second argument.
+    * Despite its name, this is the list passed as InfoListRow's second argument.
     */
    public final List isPrimary;
    public final f_2 isActive;
@@ -34,7 +34,7 @@ public final class DetailScreenLambda implements Function2 {
          f_2 isActive = this.isActive;
          long lastUpdateTimestamp = this.lastUpdateTimestamp;
          // Arguments are passed in constructor order, with the composer inserted before the flags.
-         TextKt.DetailScreen(observerId, this.isPrimary, isActive, lastUpdateTimestamp, currentComposer, updatedFlags);
+         TextKt.InfoListRow(observerId, this.isPrimary, isActive, lastUpdateTimestamp, currentComposer, updatedFlags);
          return Unit.INSTANCE;
       }
       default: {
@@ -43,7 +43,7 @@ public final class DetailScreenLambda implements Function2 {
          String observerId = this.observerId;
          f_2 isActive = this.isActive;
          long lastUpdateTimestamp = this.lastUpdateTimestamp;
-         TextKt.DetailScreen(observerId, this.isPrimary, isActive, lastUpdateTimestamp, currentComposer, updatedFlags);
+         TextKt.InfoListRow(observerId, this.isPrimary, isActive, lastUpdateTimestamp, currentComposer, updatedFlags);
          return Unit.INSTANCE;
       }
       }

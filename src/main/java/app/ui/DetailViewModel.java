@@ -14,7 +14,7 @@ public final class DetailViewModel extends ViewModel {
    public final ConfigRepository configRepository;
    public final String itemId;
    public final Navigator navigator;
-   public final D4.T_2 uiStateHolder;
+   public final D4.T_2<SingleUiState> uiStateHolder;
    public final D4.D_2 uiState;
    public final VipAccessManager vipAccessManager;
 
@@ -37,8 +37,8 @@ public final class DetailViewModel extends ViewModel {
          this.uiState = new D4.D_2(this.uiStateHolder);
          // Both jobs receive this only after every field is assigned, so they can read itemId and
          // uiStateHolder.
-         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new DetailLoader(this, null), 3);
-         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new DetailWatcher(this, null), 3);
+         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadPageContinuation(this, null), 3);
+         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new SnapshotStateContinuation(this, null), 3);
       }
    }
 }

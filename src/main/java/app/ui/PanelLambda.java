@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the other type would throw ClassCastException.
  */
 public final class PanelLambda implements Function2 {
-   // 0 restarts TextKt.Panel, 1 restarts SharedComponents.ItemRow.
+   // 0 restarts TextKt.InfoRow, 1 restarts SharedComponents.ItemRow.
    public final int variant;
    public final String title;
    public final int value;
@@ -39,14 +39,14 @@ public final class PanelLambda implements Function2 {
       switch(this.variant) {
       case 0: {
          p_2 currentComposer = (p_2)composer;
-         // In this branch value is the flag source, and flags is passed unchanged as Panel's
+         // In this branch value is the flag source, and flags is passed unchanged as InfoRow's
          // trailing argument.
          int updatedFlags = d_2.a0(this.value | 1);
          String title = this.title;
          f_2 isActive = this.isActive;
          boolean isFocused = this.isFocused;
          int flags = this.flags;
-         TextKt.Panel(title, (String)this.observerId, isActive, this.isPrimary, isFocused, currentComposer, updatedFlags, flags);
+         TextKt.InfoRow(title, (String)this.observerId, isActive, this.isPrimary, isFocused, currentComposer, updatedFlags, flags);
          return Unit.INSTANCE;
       }
       default: {

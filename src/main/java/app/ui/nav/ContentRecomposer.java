@@ -1,18 +1,18 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.Finisher;
-import focus.FocusRequester;
-import functions.Action;
-import functions.ComposableContent;
-import functions.ComposableFunction;
+import Y.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import icons.IconSource;
 import layout.LabelSource;
-import layout.ModifierChain;
-import runtime.Composer;
-import runtime.Updater;
-import text.TextStyle;
-import vectors.ImageVector;
+import T.o_2;
+import H.p_2;
+import H.d_2;
+import A0.H_2;
+import g0.f_2;
 
 /**
  * kind 0 redraws menuItem and kind 1 redraws actionButton. group, icon, action and decoration hold
@@ -20,7 +20,7 @@ import vectors.ImageVector;
  * decoration is a ModifierChain or a TextStyle. Each constructor sets its own kind, so the casts
  * in invoke hold only for objects built through the matching constructor.
  */
-public final class ContentRecomposer implements ComposableContent {
+public final class ContentRecomposer implements Function2 {
     public final int kind;
     public final Object action;
     public final int changed;
@@ -28,12 +28,12 @@ public final class ContentRecomposer implements ComposableContent {
     public final int flags;
     public final Object group;
     public final Object icon;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final String route;
     public final boolean viewedNavigatorValue;
 
-    public ContentRecomposer(String route, String group, boolean viewedNavigatorValue, IconSource icon, LabelSource action, ModifierChain decoration, Action onClick, Action onLongClick, int changed, int flags) {
+    public ContentRecomposer(String route, String group, boolean viewedNavigatorValue, IconSource icon, LabelSource action, o_2 decoration, Function0 onClick, Function0 onLongClick, int changed, int flags) {
         this.kind = 0;
         this.route = route;
         this.group = group;
@@ -51,22 +51,22 @@ public final class ContentRecomposer implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // changed gets its lowest bit set before updateChangedFlags. flags is passed on
                 // unchanged.
-                NavComposables.menuItem(this.route, (String) this.group, this.viewedNavigatorValue, (IconSource) this.icon, (LabelSource) this.action, (ModifierChain) this.decoration, this.onClick, this.onLongClick, composer, Updater.updateChangedFlags(this.changed | 1), this.flags);
+                NavComposables.menuItem(this.route, (String) this.group, this.viewedNavigatorValue, (IconSource) this.icon, (LabelSource) this.action, (o_2) this.decoration, this.onClick, this.onLongClick, composer, d_2.a0(this.changed | 1), this.flags);
                 break;
             default:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Finisher.actionButton(this.route, this.viewedNavigatorValue, this.onClick, (FocusRequester) this.group, (ImageVector) this.icon, this.onLongClick, (ComposableFunction) this.action, (TextStyle) this.decoration, composer2, Updater.updateChangedFlags(this.changed | 1), this.flags);
+                Finisher.actionButton(this.route, this.viewedNavigatorValue, this.onClick, (n_2) this.group, (f_2) this.icon, this.onLongClick, (Function1) this.action, (H_2) this.decoration, composer2, d_2.a0(this.changed | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ContentRecomposer(String route, boolean viewedNavigatorValue, Action onClick, FocusRequester group, ImageVector icon, Action onLongClick, ComposableFunction action, TextStyle decoration, int changed, int flags) {
+    public ContentRecomposer(String route, boolean viewedNavigatorValue, Function0 onClick, n_2 group, f_2 icon, Function0 onLongClick, Function1 action, H_2 decoration, int changed, int flags) {
         this.kind = 1;
         this.route = route;
         this.viewedNavigatorValue = viewedNavigatorValue;

@@ -1,20 +1,20 @@
 package app.ui.nav;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
-import functions.ComposableFunction;
+import Y.n_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 and kind 1 both make requester the next focus target. Any other kind makes it the
  * previous target instead. The scope is null-checked in every branch before it is used.
  */
-public final class FocusDirectionLambda implements ComposableFunction {
+public final class FocusDirectionLambda implements Function1 {
     public final int kind;
-    public final FocusRequester requester;
+    public final n_2 requester;
 
-    public FocusDirectionLambda(FocusRequester requester, int kind) {
+    public FocusDirectionLambda(n_2 requester, int kind) {
         this.kind = kind;
         this.requester = requester;
     }

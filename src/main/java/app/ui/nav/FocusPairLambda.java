@@ -1,22 +1,22 @@
 package app.ui.nav;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
-import functions.ComposableFunction;
+import Y.n_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forward focus goes to phoneFocus only while the device prompt is shown and the phone number is
  * blank. In every other case it goes to deviceFocus.
  */
-public final class FocusPairLambda implements ComposableFunction {
-    public final FocusRequester deviceFocus;
+public final class FocusPairLambda implements Function1 {
+    public final n_2 deviceFocus;
     public final boolean devicePrompt;
     public final boolean phoneBlank;
-    public final FocusRequester phoneFocus;
+    public final n_2 phoneFocus;
 
-    public FocusPairLambda(boolean devicePrompt, boolean phoneBlank, FocusRequester phoneFocus, FocusRequester deviceFocus) {
+    public FocusPairLambda(boolean devicePrompt, boolean phoneBlank, n_2 phoneFocus, n_2 deviceFocus) {
         this.devicePrompt = devicePrompt;
         this.phoneBlank = phoneBlank;
         this.phoneFocus = phoneFocus;

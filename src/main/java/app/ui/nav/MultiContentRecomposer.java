@@ -1,18 +1,18 @@
 package app.ui.nav;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.Finisher;
-import focus.FocusRequester;
-import functions.Action;
-import functions.ComposableContent;
-import functions.ComposableFunction;
-import layout.ModifierChain;
-import runtime.Composer;
-import runtime.Updater;
+import Y.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import T.o_2;
+import H.p_2;
+import H.d_2;
 import sections.Grid;
 import sections.Section;
 import sections.Sections;
-import vectors.ImageVector;
+import g0.f_2;
 
 import java.util.List;
 
@@ -23,17 +23,17 @@ import java.util.List;
  * trendingAndNewHeader and items are a FocusRequester and a ModifierChain in case 0, Actions in
  * case 2, and ComposableFunctions in cases 1 and 3.
  */
-public final class MultiContentRecomposer implements ComposableContent {
+public final class MultiContentRecomposer implements Function2 {
     public final Object contentEnabled;
     public final int flags;
-    public final FocusRequester focusRequester;
+    public final n_2 focusRequester;
     public final Object items;
-    public final Action movies;
+    public final Function0 movies;
     public final Object onClick;
     public final Object trendingAndNewHeader;
     public final int type;
 
-    public MultiContentRecomposer(Section contentEnabled, FocusRequester focusRequester, ComposableFunction onClick, Action movies, Action trendingAndNewHeader, Action items, int flags) {
+    public MultiContentRecomposer(Section contentEnabled, n_2 focusRequester, Function1 onClick, Function0 movies, Function0 trendingAndNewHeader, Function0 items, int flags) {
         this.type = 2;
         this.contentEnabled = contentEnabled;
         this.focusRequester = focusRequester;
@@ -47,7 +47,7 @@ public final class MultiContentRecomposer implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        Action movies = this.movies;
+        Function0 movies = this.movies;
         Object items = this.items;
         Object onClick = this.onClick;
         Object header = this.trendingAndNewHeader;
@@ -56,30 +56,30 @@ public final class MultiContentRecomposer implements ComposableContent {
         // takes onClick before movies, and imageTile takes movies last.
         switch (type) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                NavComposables.imageTile((String) content, (ImageVector) onClick, this.focusRequester, (FocusRequester) header, (ModifierChain) items, movies, composer, Updater.updateChangedFlags(this.flags | 1));
+                NavComposables.imageTile((String) content, (f_2) onClick, this.focusRequester, (n_2) header, (o_2) items, movies, composer, d_2.a0(this.flags | 1));
                 break;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Sections.gridSection((Grid) content, this.focusRequester, movies, (Action) onClick, (ComposableFunction) header, (ComposableFunction) items, composer2, Updater.updateChangedFlags(this.flags | 1));
+                Sections.gridSection((Grid) content, this.focusRequester, movies, (Function0) onClick, (Function1) header, (Function1) items, composer2, d_2.a0(this.flags | 1));
                 break;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Sections.rowSection((Section) content, this.focusRequester, (ComposableFunction) onClick, movies, (Action) header, (Action) items, composer3, Updater.updateChangedFlags(this.flags | 1));
+                Sections.rowSection((Section) content, this.focusRequester, (Function1) onClick, movies, (Function0) header, (Function0) items, composer3, d_2.a0(this.flags | 1));
                 break;
             default:
-                Composer composer4 = (Composer) composerArg;
+                p_2 composer4 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Finisher.itemRow((List) content, this.focusRequester, (ComposableFunction) onClick, (ComposableFunction) header, movies, (ComposableFunction) items, composer4, Updater.updateChangedFlags(this.flags | 1));
+                Finisher.itemRow((List) content, this.focusRequester, (Function1) onClick, (Function1) header, movies, (Function1) items, composer4, d_2.a0(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public MultiContentRecomposer(Grid contentEnabled, FocusRequester focusRequester, Action movies, Action onClick, ComposableFunction trendingAndNewHeader, ComposableFunction items, int flags) {
+    public MultiContentRecomposer(Grid contentEnabled, n_2 focusRequester, Function0 movies, Function0 onClick, Function1 trendingAndNewHeader, Function1 items, int flags) {
         this.type = 1;
         this.contentEnabled = contentEnabled;
         this.focusRequester = focusRequester;
@@ -90,7 +90,7 @@ public final class MultiContentRecomposer implements ComposableContent {
         this.flags = flags;
     }
 
-    public MultiContentRecomposer(String contentEnabled, ImageVector onClick, FocusRequester focusRequester, FocusRequester trendingAndNewHeader, ModifierChain items, Action movies, int flags) {
+    public MultiContentRecomposer(String contentEnabled, f_2 onClick, n_2 focusRequester, n_2 trendingAndNewHeader, o_2 items, Function0 movies, int flags) {
         this.type = 0;
         this.contentEnabled = contentEnabled;
         this.onClick = onClick;
@@ -101,7 +101,7 @@ public final class MultiContentRecomposer implements ComposableContent {
         this.flags = flags;
     }
 
-    public MultiContentRecomposer(List contentEnabled, FocusRequester focusRequester, ComposableFunction onClick, ComposableFunction trendingAndNewHeader, Action movies, ComposableFunction items, int flags) {
+    public MultiContentRecomposer(List contentEnabled, n_2 focusRequester, Function1 onClick, Function1 trendingAndNewHeader, Function0 movies, Function1 items, int flags) {
         this.type = 3;
         this.contentEnabled = contentEnabled;
         this.focusRequester = focusRequester;

@@ -2,24 +2,22 @@ package app.ui.nav;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
-import checks.Intrinsics;
-import collect.Overlays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
-import coroutine.CoroutineScope;
-import coroutine.Launcher;
+import kotlinx.coroutines.CoroutineScope;
+import A4.y_2;
 import app.ui.AccessPromptContinuation;
 import app.ui.DetailViewModel;
 import app.ui.Result;
 import app.ui.SingleUiState;
 import effects.PlayerDisposable;
-import filters.HashedSupportArrayImpl;
-import flow.StateStore;
+import D4.T_2;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
-import functions.Action;
-import functions.ComposableFunction;
-import lists.Collections;
+import Y.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.AccessRequest;
 import model.SourceOption;
 import model.SourceType;
@@ -35,9 +33,8 @@ import playback.PopupController;
 import routes.ArgumentSetup;
 import routes.NavigatorPage;
 import routes.RoutePage;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import scopes.ScopeHandle;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollState;
 import sections.MutationPlan;
 
@@ -48,7 +45,7 @@ import java.util.List;
  * controller and owner to its own types, so the constructor arguments must match the kind that
  * will run.
  */
-public final class NavActionLambda implements ComposableFunction {
+public final class NavActionLambda implements Function1 {
     public final int kind;
     public final Object navigator;
     public final Object controller;
@@ -74,7 +71,7 @@ public final class NavActionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Moving forward goes to controller while the step is EnterPhone, and to owner in
                 // every other step.
-                focusPropertiesScope.setNext(((AuthState) navigator).step == AuthStep.EnterPhone ? (FocusRequester) controller : (FocusRequester) owner);
+                focusPropertiesScope.setNext(((AuthState) navigator).step == AuthStep.EnterPhone ? (n_2) controller : (n_2) owner);
                 return unit;
             case 1:
                 Integer page = (Integer) arg;
@@ -86,16 +83,16 @@ public final class NavActionLambda implements ComposableFunction {
                     List list = (List) navigator;
                     if (intValue < list.size()) {
                         ((MutableState) owner).setValue(page);
-                        Launcher.launch((ScopeHandle) controller, null, null, new SelectPageEffect(list, intValue, null), 3);
+                        y_2.r((CoroutineScope) controller, null, null, new SelectPageEffect(list, intValue, null), 3);
                     }
                 }
                 return unit;
             case 2:
-                FocusRequester focusRequester = (FocusRequester) arg;
+                n_2 focusRequester = (n_2) arg;
                 Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
                 // The requester comes from the caller on each call. The scroll state and the
                 // MutableState are the ones captured at construction.
-                Launcher.launch((CoroutineScope) navigator, null, null, new FocusRequestBlock((MutableState) owner, focusRequester, null, (ScrollState) controller), 3);
+                y_2.r((CoroutineScope) navigator, null, null, new FocusRequestBlock((MutableState) owner, focusRequester, null, (ScrollState) controller), 3);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
@@ -107,7 +104,7 @@ public final class NavActionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(sourceOption, "option");
                 // When the captured check returns true, the chosen option is ignored: no label is
                 // set, the type is not reset and the popup stays open.
-                if (!((Boolean) ((Action) navigator).invoke()).booleanValue()) {
+                if (!((Boolean) ((Function0) navigator).invoke()).booleanValue()) {
                     ((PopupController) controller).setSource(sourceOption.label);
                     Object sheetStyle = PlayerComposables.sheetStyle;
                     ((MutableState) owner).setValue(SourceType.MovieSources);
@@ -120,11 +117,11 @@ public final class NavActionLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter((AccessRequest) arg, "<unused var>");
                 MutationPlan mutationPlan = new MutationPlan(14);
                 final DetailViewModel detailViewModel = (DetailViewModel) navigator;
-                final ComposableFunction composableFunction = (ComposableFunction) controller;
+                final Function1 composableFunction = (Function1) controller;
                 Intrinsics.checkNotNullParameter(composableFunction, "onAllowed");
-                Action action = (Action) owner;
+                Function0 action = (Function0) owner;
                 Intrinsics.checkNotNullParameter(action, "onSubscriptionRequired");
-                StateStore uiState = detailViewModel.uiState;
+                T_2 uiState = detailViewModel.uiStateHolder;
                 // With no item loaded, nothing happens and no coroutine starts.
                 Result result = ((SingleUiState) uiState.getValue()).item;
                 if (result != null) {
@@ -132,11 +129,11 @@ public final class NavActionLambda implements ComposableFunction {
                     // An item without an access request takes this state-update branch and never
                     // reaches the prompt below.
                     if (access == null) {
-                        uiState.compareAndSet(null, SingleUiState.copy((SingleUiState) uiState.getValue(), false, false, null, null, null, "\u0644\u06cc\u0646\u06a9 \u067e\u062e\u0634 \u0627\u06cc\u0646 \u0645\u062d\u062a\u0648\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.", 31));
+                        uiState.setValue(SingleUiState.copy$default((SingleUiState) uiState.getValue(), false, false, null, null, null, "\u0644\u06cc\u0646\u06a9 \u067e\u062e\u0634 \u0627\u06cc\u0646 \u0645\u062d\u062a\u0648\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.", 31));
                     } else {
                         // The continuation gets the item, its access request, both callbacks and
                         // the plan built above.
-                        Launcher.launch(androidx.lifecycle.H_2.k(detailViewModel), null, null, new AccessPromptContinuation(detailViewModel, result, composableFunction, access, mutationPlan, action, null), 3);
+                        y_2.r(androidx.lifecycle.H_2.k(detailViewModel), null, null, new AccessPromptContinuation(detailViewModel, result, composableFunction, access, mutationPlan, action, null), 3);
                     }
                 }
                 return unit;
@@ -156,7 +153,7 @@ public final class NavActionLambda implements ComposableFunction {
                 android.support.v4.media.session.b_2.j(navPointerAction, "home", null, new ComposableLambda(-2102258696, homePage, true), 254);
                 // These names must match the {id} and {action} placeholders in the launcher route.
                 // action comes after '?' as a query parameter.
-                List listOf = Overlays.listOf(new NavArgument[]{NavArguments.navArgument("id", new ArgumentSetup(2)), NavArguments.navArgument("action", new ArgumentSetup(7))});
+                List listOf = CollectionsKt.listOf(new NavArgument[]{NavArguments.navArgument("id", new ArgumentSetup(2)), NavArguments.navArgument("action", new ArgumentSetup(7))});
                 MutableState launcherState = (MutableState) owner;
                 NavigatorPage launcherPage = new NavigatorPage(appNavigator, launcherState);
                 // Routes with placeholders are passed their argument list. Routes without any pass
@@ -169,7 +166,7 @@ public final class NavActionLambda implements ComposableFunction {
                 android.support.v4.media.session.b_2.j(navPointerAction, "category", null, new ComposableLambda(-394203883, categoryPage, true), 254);
                 RoutePage collectionsPage = new RoutePage(11, appNavigator);
                 android.support.v4.media.session.b_2.j(navPointerAction, "collections", null, new ComposableLambda(-1256508044, collectionsPage, true), 254);
-                List listOf2 = Collections.listOf(NavArguments.navArgument("mode", new ArgumentSetup(8)));
+                List listOf2 = CollectionsKt.listOf(NavArguments.navArgument("mode", new ArgumentSetup(8)));
                 RoutePage top250Page = new RoutePage(0, appNavigator);
                 android.support.v4.media.session.b_2.j(navPointerAction, "top250/{mode}", listOf2,
                         new ComposableLambda(-2118812205, top250Page, true), 252);
@@ -177,10 +174,10 @@ public final class NavActionLambda implements ComposableFunction {
                 android.support.v4.media.session.b_2.j(navPointerAction, "my-list", null, new ComposableLambda(1313850930, myListPage, true), 254);
                 // There is one argument per query parameter of the archive route, in the same
                 // order. Every name must also appear in the route string.
-                List listOf3 = Overlays.listOf(new NavArgument[]{NavArguments.navArgument("title", new ArgumentSetup(9)),
-                        NavArguments.navArgument("category", new HashedSupportArrayImpl(24)), NavArguments.navArgument("sort", new HashedSupportArrayImpl(25)),
-                        NavArguments.navArgument("genre", new HashedSupportArrayImpl(26)), NavArguments.navArgument("country", new HashedSupportArrayImpl(27)),
-                        NavArguments.navArgument("type", new HashedSupportArrayImpl(28)), NavArguments.navArgument("actor", new HashedSupportArrayImpl(29)),
+                List listOf3 = CollectionsKt.listOf(new NavArgument[]{NavArguments.navArgument("title", new ArgumentSetup(9)),
+                        NavArguments.navArgument("category", new ArgumentSetup(24)), NavArguments.navArgument("sort", new ArgumentSetup(25)),
+                        NavArguments.navArgument("genre", new ArgumentSetup(26)), NavArguments.navArgument("country", new ArgumentSetup(27)),
+                        NavArguments.navArgument("type", new ArgumentSetup(28)), NavArguments.navArgument("actor", new ArgumentSetup(29)),
                         NavArguments.navArgument("featured", new ArgumentSetup(3))});
                 RoutePage archivePage = new RoutePage(2, appNavigator);
                 android.support.v4.media.session.b_2.j(navPointerAction,
@@ -188,10 +185,10 @@ public final class NavActionLambda implements ComposableFunction {
                         listOf3, new ComposableLambda(451546769, archivePage, true), 252);
                 // single, player and checkout each have one path placeholder and a matching
                 // one-item argument list.
-                List listOf4 = Collections.listOf(NavArguments.navArgument("id", new ArgumentSetup(4)));
+                List listOf4 = CollectionsKt.listOf(NavArguments.navArgument("id", new ArgumentSetup(4)));
                 RoutePage singlePage = new RoutePage(3, appNavigator);
                 android.support.v4.media.session.b_2.j(navPointerAction, "single/{id}", listOf4, new ComposableLambda(-1941846235, singlePage, true), 252);
-                List listOf5 = Collections.listOf(NavArguments.navArgument("requestId", new ArgumentSetup(5)));
+                List listOf5 = CollectionsKt.listOf(NavArguments.navArgument("requestId", new ArgumentSetup(5)));
                 RoutePage playerPage = new RoutePage(4, appNavigator);
                 android.support.v4.media.session.b_2.j(navPointerAction, "player/{requestId}", listOf5,
                         new ComposableLambda(1490816900, playerPage, true), 252);
@@ -199,7 +196,7 @@ public final class NavActionLambda implements ComposableFunction {
                 android.support.v4.media.session.b_2.j(navPointerAction, "user", null, new ComposableLambda(628512739, userPage, true), 254);
                 RoutePage subscriptionPage = new RoutePage(6, appNavigator);
                 android.support.v4.media.session.b_2.j(navPointerAction, "subscription", null, new ComposableLambda(-233791422, subscriptionPage, true), 254);
-                List listOf6 = Collections.listOf(NavArguments.navArgument("planId", new ArgumentSetup(6)));
+                List listOf6 = CollectionsKt.listOf(NavArguments.navArgument("planId", new ArgumentSetup(6)));
                 RoutePage checkoutPage = new RoutePage(7, appNavigator);
                 android.support.v4.media.session.b_2.j(navPointerAction, "subscription/checkout/{planId}", listOf6,
                         new ComposableLambda(-1096095583, checkoutPage, true), 252);

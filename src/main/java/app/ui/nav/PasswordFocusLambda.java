@@ -1,24 +1,24 @@
 package app.ui.nav;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
-import functions.ComposableFunction;
+import Y.n_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the focus links for the field after the email input. Going back always returns to email.
  * Going forward reaches passwordFocus only when the state's mode is Password and passwordMode is
  * also true; otherwise it reaches defaultFocus.
  */
-public final class PasswordFocusLambda implements ComposableFunction {
-    public final FocusRequester defaultFocus;
-    public final FocusRequester emailFocus;
+public final class PasswordFocusLambda implements Function1 {
+    public final n_2 defaultFocus;
+    public final n_2 emailFocus;
     public final boolean passwordMode;
-    public final FocusRequester passwordFocus;
+    public final n_2 passwordFocus;
     public final AuthState uiState;
 
-    public PasswordFocusLambda(FocusRequester emailFocus, AuthState uiState, boolean passwordMode, FocusRequester passwordFocus, FocusRequester defaultFocus) {
+    public PasswordFocusLambda(n_2 emailFocus, AuthState uiState, boolean passwordMode, n_2 passwordFocus, n_2 defaultFocus) {
         this.emailFocus = emailFocus;
         this.uiState = uiState;
         this.passwordMode = passwordMode;

@@ -1,14 +1,14 @@
 package app.ui.nav;
 
-import base.Unit;
-import functions.Action;
-import functions.ComposableContent;
-import functions.ComposableFunction;
-import layout.ModifierChain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import T.o_2;
 import model.FilterState;
 import playback.PlayerComposables;
-import runtime.Composer;
-import runtime.Updater;
+import H.p_2;
+import H.d_2;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ import java.util.List;
  * String and a ModifierChain for labelCard, 1 a FilterState and a ComposableFunction for
  * filterPanel, and 2 a List and a ComposableFunction for sourceList.
  */
-public final class SheetRecomposer implements ComposableContent {
+public final class SheetRecomposer implements Function2 {
     public final Object callback;
     public final int flags;
     public final Object logo;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final boolean posterRequestInProgress;
     public final int type;
 
-    public SheetRecomposer(String logo, boolean posterRequestInProgress, ModifierChain callback, Action onDismiss, int flags) {
+    public SheetRecomposer(String logo, boolean posterRequestInProgress, o_2 callback, Function0 onDismiss, int flags) {
         this.type = 0;
         this.logo = logo;
         this.posterRequestInProgress = posterRequestInProgress;
@@ -37,7 +37,7 @@ public final class SheetRecomposer implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        Action action = this.onDismiss;
+        Function0 action = this.onDismiss;
         boolean inProgress = this.posterRequestInProgress;
         Object callback = this.callback;
         Object logo = this.logo;
@@ -45,25 +45,25 @@ public final class SheetRecomposer implements ComposableContent {
         // labelCard and filterPanel take callback first.
         switch (type) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                NavComposables.labelCard((String) logo, inProgress, (ModifierChain) callback, action, composer, Updater.updateChangedFlags(this.flags | 1));
+                NavComposables.labelCard((String) logo, inProgress, (o_2) callback, action, composer, d_2.a0(this.flags | 1));
                 break;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayerComposables.filterPanel((FilterState) logo, (ComposableFunction) callback, inProgress, action, composer2, Updater.updateChangedFlags(this.flags | 1));
+                PlayerComposables.filterPanel((FilterState) logo, (Function1) callback, inProgress, action, composer2, d_2.a0(this.flags | 1));
                 break;
             default:
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayerComposables.sourceList((List) logo, inProgress, action, (ComposableFunction) callback, composer3, Updater.updateChangedFlags(this.flags | 1));
+                PlayerComposables.sourceList((List) logo, inProgress, action, (Function1) callback, composer3, d_2.a0(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public SheetRecomposer(List logo, boolean posterRequestInProgress, Action onDismiss, ComposableFunction callback, int flags) {
+    public SheetRecomposer(List logo, boolean posterRequestInProgress, Function0 onDismiss, Function1 callback, int flags) {
         this.type = 2;
         this.logo = logo;
         this.posterRequestInProgress = posterRequestInProgress;
@@ -72,7 +72,7 @@ public final class SheetRecomposer implements ComposableContent {
         this.flags = flags;
     }
 
-    public SheetRecomposer(FilterState logo, ComposableFunction callback, boolean posterRequestInProgress, Action onDismiss, int flags) {
+    public SheetRecomposer(FilterState logo, Function1 callback, boolean posterRequestInProgress, Function0 onDismiss, int flags) {
         this.type = 1;
         this.logo = logo;
         this.callback = callback;

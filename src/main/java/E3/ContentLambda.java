@@ -1,0 +1,19 @@
+package E3;
+
+/** A card's poster content for a list entry (L3.MediaEntry) or an item (D3.MediaItem): its poster image. */
+public final class ContentLambda implements o4.e_2 {
+    public final int variant;
+    public final Object model;
+
+    public ContentLambda(int variant, Object model) {
+        this.variant = variant;
+        this.model = model;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        D3.MediaItem item = model instanceof L3.MediaEntry ? ((L3.MediaEntry) model).item : (D3.MediaItem) model;
+        Q2.Images.NetworkImage(item.posterUrl, item.title, androidx.compose.foundation.layout.c_2.c, (H.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

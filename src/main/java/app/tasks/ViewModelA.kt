@@ -1,0 +1,78 @@
+package app.tasks
+
+import androidx.lifecycle.ViewModel
+import app.ui.Navigator
+import app.ui.Result
+import core.errorMessageOf
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import model.Item
+
+/** Loading: the first page is on its way. Refreshing: the first page replaces items that are still shown. */
+enum class LoadPhase { Idle, Loading, Refreshing }
+
+/** What the load-more guard reads; every UiStateB is a UiStateA. */
+open class UiStateB(@JvmField val loading: Boolean, @JvmField val refreshing: Boolean, @JvmField val canLoad: Boolean)
+
+/**
+ * The top-list page's state. page is the last page loaded (0: none), total the matches the service counts and
+ * focusIndex the first item of the last page added, for the list to scroll to.
+ */
+class UiStateA(
+    @JvmField val items: List<Result> = emptyList(),
+    @JvmField val phase: LoadPhase = LoadPhase.Idle,
+    @JvmField val error: String? = null,
+    @JvmField val page: Int = 0,
+    @JvmField val total: Int = 0,
+    @JvmField val mode: String? = null,
+    canLoad: Boolean = true,
+    @JvmField val focusIndex: Int = 0,
+) : UiStateB(phase == LoadPhase.Loading, phase == LoadPhase.Refreshing, canLoad) {
+
+    /** Kotlin's defaults shape: each set bit of mask (1 items, 2 phase ... 128 focusIndex) takes that default. */
+    constructor(
+        items: List<Result>?, phase: LoadPhase?, error: String?, page: Int?, total: Int?, mode: String?,
+        canLoad: Boolean, focusIndex: Int?, mask: Int,
+    ) : this(
+        if (mask and 1 != 0) emptyList() else items!!,
+        if (mask and 2 != 0) LoadPhase.Idle else phase!!,
+        if (mask and 4 != 0) null else error,
+        if (mask and 8 != 0) 0 else page!!,
+        if (mask and 16 != 0) 0 else total!!,
+        if (mask and 32 != 0) null else mode,
+        if (mask and 64 != 0) true else canLoad,
+        if (mask and 128 != 0) 0 else focusIndex!!,
+    )
+}
+
+/** The top250/{mode} list: the best-rated items of type mode ("all" for every type), a page at a time. */
+class ViewModelA(private val navigator: Navigator, @JvmField val mode: String) : ViewModel() {
+    @JvmField val state = MutableStateFlow(UiStateA())
+
+    fun setState(value: UiStateA) {
+        state.value = value
+    }
+
+    internal suspend fun loadNext(from: UiStateA) {
+        val first = from.page == 0
+        setState(UiStateA(from.items, if (first && from.items.isNotEmpty()) LoadPhase.Refreshing else LoadPhase.Loading,
+            null, from.page, from.total, from.mode, from.canLoad, from.focusIndex))
+        try {
+            val next = navigator.loadItems(Item(type = mode.takeUnless { it == "all" }, sort = "rating"), from.page + 1)
+            val items = if (first) next.items else from.items + next.items
+            setState(UiStateA(items, LoadPhase.Idle, null, next.page, next.total, mode, next.hasMore, items.size - next.items.size))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setState(UiStateA(from.items, LoadPhase.Idle, errorMessageOf(e), from.page, from.total, from.mode, true, from.focusIndex))
+        }
+    }
+}
+
+/** Loads the page after the one state holds. */
+class LoadCoroutine(private val viewModel: ViewModelA, private val state: UiStateB, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNext(state as UiStateA)
+}

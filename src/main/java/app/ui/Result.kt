@@ -1,0 +1,21 @@
+package app.ui
+
+import model.AccessRequest
+
+/** The item a detail screen shows. access is null when the item has no play link. */
+data class Result(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val englishTitle: String,
+    @JvmField val year: Int,
+    @JvmField val genre: String,
+    @JvmField val isVip: Boolean,
+    @JvmField val userVote: String?,
+    @JvmField val access: AccessRequest?,
+    @JvmField val castMembers: List<SingleActor>,
+    @JvmField val director: String,
+    @JvmField val countries: List<String>,
+    @JvmField val updateInfo: String,
+    @JvmField val inWatchlist: Boolean,
+    @JvmField val notify: Boolean,
+)

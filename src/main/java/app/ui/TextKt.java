@@ -1,0 +1,217 @@
+package app.ui;
+
+import H.Node;
+import H.p_2;
+import Y.n_2;
+import g0.f_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The detail screen's composables. Each one that a first-commit restart lambda restarts opens a restart group and
+ * registers that lambda with its own arguments.
+ */
+public final class TextKt {
+    /** The default size (dp) of a detail element. */
+    public static float defaultSize = 48F;
+    /** The horizontal content padding (dp) at the start and the end of a row of the detail screen. */
+    public static float contentPaddingStart = 48F;
+    public static float contentPaddingEnd = 48F;
+
+    private TextKt() {
+    }
+
+    /** Requests focus on the requester, ignoring the failure when it is attached to nothing (runCatching). */
+    public static void handleMissingResource(n_2 requester) {
+        try {
+            requester.b();
+        } catch (Throwable failure) {
+            b4.a_2.b(failure);
+        }
+    }
+
+    /**
+     * The detail screen of the view model's item. For now it shows the state: loading, error, message and the item.
+     * The nine callbacks are the screen's actions, kept (unused yet) for the detail screen proper.
+     */
+    public static void DetailContent(Function0 action0, Function0 action1, Function0 action2, Function0 action3,
+            Function1 onValue4, Function0 action5, Function0 action6, Function1 onValue7, Function1 onValue8,
+            DetailViewModel viewModel, p_2 composer, int changed) {
+        composer.startRestartGroup(-1_512_270_101);
+        SingleUiState state = (SingleUiState) Ui.collect(viewModel.uiState, composer).getValue();
+        Node column = Ui.node(composer, "Column");
+        column.description = "DetailContent";
+        if (state.isLoading) {
+            Ui.text(composer, "در حال بارگذاری…");
+        }
+        if (state.error != null) {
+            Ui.text(composer, state.error);
+        }
+        if (state.toastMessage != null) {
+            Ui.text(composer, state.toastMessage);
+        }
+        if (state.item != null) {
+            ItemScreen(state.item, composer, 0);
+        }
+        composer.p(true);
+        composer.endRestartGroup(new ComposeLambda(action0, action1, action2, action3, onValue4, action5, action6,
+                onValue7, onValue8, viewModel, changed));
+    }
+
+    /** The item: its title, then its detail rows (DetailsContent). */
+    public static void ItemScreen(Result item, p_2 composer, int changed) {
+        composer.startRestartGroup(-1_512_270_102);
+        if (item != null) {
+            Ui.text(composer, item.title);
+            new DetailsContent(T.l_2.a, item.castMembers, item, new ArrayList(item.countries)).k(composer, 0);
+        }
+        composer.endRestartGroup(new ItemScreenLambda(item, changed, 0));
+    }
+
+    /**
+     * A row of the detail screen: its icon, title and the items joined. The callers' 0L (Transparent) is taken as
+     * "no colour of its own", as for InfoRow's defaulted colour.
+     */
+    public static void InfoListRow(String title, List items, f_2 icon, long color, p_2 composer, int changed) {
+        composer.startRestartGroup(-1_512_270_103);
+        Node row = row(composer, icon, color);
+        Ui.text(composer, title);
+        List<String> labels = new ArrayList<>();
+        for (Object item : items) {
+            labels.add(Ui.label(item));
+        }
+        Ui.text(composer, String.join("، ", labels));
+        composer.p(true);
+        composer.endRestartGroup(new DetailScreenLambda(title, items, icon, color, changed, 0));
+    }
+
+    /** A row of the detail screen: icon, title and value. Defaults: bit 3 colour (none), bit 4 highlighted (false). */
+    public static void InfoRow(String title, String value, f_2 icon, long color, boolean highlighted, p_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1_512_270_104);
+        long rowColor = (defaults & 1 << 3) != 0 ? a0.u_2.UNSPECIFIED : color;
+        boolean rowHighlighted = (defaults & 1 << 4) == 0 && highlighted;
+        Node row = row(composer, icon, rowColor);
+        Ui.prop(row, "highlighted", rowHighlighted ? true : null);
+        Ui.text(composer, title);
+        Ui.text(composer, value);
+        composer.p(true);
+        composer.endRestartGroup(new PanelLambda(title, value, icon, color, highlighted, changed, defaults));
+    }
+
+    private static Node row(p_2 composer, f_2 icon, long color) {
+        Node row = Ui.node(composer, "Row");
+        Ui.prop(row, "icon", icon);
+        Ui.prop(row, "color", color != 0L && color != a0.u_2.UNSPECIFIED ? new a0.u_2(color) : null);
+        return row;
+    }
+
+    /** A header: its number, title, subtitle and caption (the blank ones left out) in its colour. */
+    public static void Header(int index, String title, String subtitle, String caption, long color, p_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1_512_270_105);
+        Node header = Ui.node(composer, "Header");
+        header.props.put("index", index);
+        header.props.put("color", new a0.u_2(color));
+        for (String line : new String[]{title, subtitle, caption}) {
+            if (line != null && !line.isBlank()) {
+                Ui.text(composer, line);
+            }
+        }
+        composer.p(true);
+        composer.endRestartGroup(new HeaderLambda(index, title, subtitle, caption, color, changed));
+    }
+
+    /** A card holding one clickable icon (CommentCardContent); the card takes the focus requester. */
+    public static void Label(f_2 icon, String text, Function0 onClick, n_2 focusRequester, boolean enabled,
+            boolean expanded, p_2 composer, int changed) {
+        composer.startRestartGroup(-1_512_270_106);
+        Node card = Ui.node(composer, "Card");
+        card.focusRequester = focusRequester;
+        new CommentCardContent(enabled, Ui.action(onClick), icon, text, expanded).j(v.w_2.INSTANCE, composer, 0);
+        composer.p(true);
+        composer.endRestartGroup(new LabelLambda(icon, text, onClick, focusRequester, enabled, expanded, changed));
+    }
+
+    /**
+     * The item's actions: play (through the access check, with the focus requester), subscribe (VIP items), the two
+     * votes, the watchlist and notification toggles and the item's genre. The action in flight (pending) is disabled.
+     */
+    public static void Picker(Result item, n_2 focusRequester, Function0 onSubscribe, Function1 onVote,
+            Function1 onPlay, Tab pending, Function0 onWatchlist, Function0 onNotify, Function1 onGenre,
+            p_2 composer, int changed) {
+        composer.startRestartGroup(-1_512_270_107);
+        Ui.node(composer, "Row");
+        Ui.button(composer, "پخش", () -> onPlay.invoke(item.access), focusRequester, true);
+        if (item.isVip) {
+            Ui.button(composer, "خرید اشتراک", onSubscribe, null, true);
+        }
+        voteButtons(composer, onVote, pending != Tab.Vote, item.userVote);
+        Ui.button(composer, item.inWatchlist ? "حذف از فهرست تماشا" : "افزودن به فهرست تماشا", onWatchlist, null,
+                pending != Tab.Watchlist);
+        Ui.button(composer, item.notify ? "لغو اطلاع‌رسانی" : "اطلاع‌رسانی", onNotify, null,
+                pending != Tab.Notification);
+        if (!item.genre.isBlank()) {
+            Ui.button(composer, item.genre, () -> onGenre.invoke(item.genre), null, true);
+        }
+        composer.p(true);
+        composer.endRestartGroup(new PickerLambda(item, focusRequester, onSubscribe, onVote, onPlay, pending, onWatchlist,
+                onNotify, onGenre, changed));
+    }
+
+    /**
+     * A title with its options (the first takes the focus requester), then the votes and the watchlist and
+     * notification toggles. onOption receives the option pressed; onExtra and onMore have nothing of theirs to draw.
+     */
+    public static void PickerWithExtra(String title, List options, Function1 onOption, n_2 focusRequester,
+            Function1 onVote, Function1 onExtra, Function0 onWatchlist, Function0 onNotify, Function1 onMore,
+            p_2 composer, int changed) {
+        composer.startRestartGroup(-1_512_270_108);
+        Node column = Ui.node(composer, "Column");
+        column.text = title;
+        for (int i = 0; i < options.size(); i++) {
+            Object option = options.get(i);
+            Ui.button(composer, Ui.label(option), () -> onOption.invoke(option), i == 0 ? focusRequester : null, true);
+        }
+        voteButtons(composer, onVote, true, null);
+        Ui.button(composer, "فهرست تماشا", onWatchlist, null, true);
+        Ui.button(composer, "اطلاع‌رسانی", onNotify, null, true);
+        composer.p(true);
+        composer.endRestartGroup(new PickerLambda(title, options, onOption, focusRequester, onVote, onExtra, onWatchlist,
+                onNotify, onMore, changed));
+    }
+
+    private static void voteButtons(p_2 composer, Function1 onVote, boolean enabled, String vote) {
+        Node up = Ui.button(composer, "موافقم", () -> onVote.invoke("up"), null, enabled);
+        Node down = Ui.button(composer, "مخالفم", () -> onVote.invoke("down"), null, enabled);
+        Ui.prop(up, "selected", "up".equals(vote) ? true : null);
+        Ui.prop(down, "selected", "down".equals(vote) ? true : null);
+    }
+
+    /** A section title with its icon and colour. Defaults: bit 1 icon (none), bit 2 colour (none). */
+    public static void Section(String title, f_2 icon, long color, p_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1_512_270_109);
+        Node node = Ui.node(composer, "Title");
+        node.text = title;
+        Ui.prop(node, "icon", (defaults & 1 << 1) == 0 ? icon : null);
+        Ui.prop(node, "color", (defaults & 1 << 2) == 0 && color != a0.u_2.UNSPECIFIED ? new a0.u_2(color) : null);
+        composer.p(true);
+        composer.endRestartGroup(new SectionLambda(title, icon, color, changed, defaults, 0));
+    }
+
+    /**
+     * A placeholder shape (no text) while content loads. Defaults: bit 0 modifier, bit 1 shape (rectangle), bit 2
+     * the width range (fractions), bit 3 the alignment.
+     */
+    public static void PlaceholderBox(T.o_2 modifier, a0.O_2 shape, b4.j_2 range, Object alignment, p_2 composer,
+            int changed, int defaults) {
+        Node node = Ui.node(composer, "Placeholder");
+        node.set("modifier", (defaults & 1) != 0 || modifier == null ? T.l_2.a : modifier);
+        node.props.put("shape", (defaults & 1 << 1) != 0 || shape == null ? a0.p_2.a : shape);
+        Ui.prop(node, "range", (defaults & 1 << 2) == 0 ? range : null);
+        Ui.prop(node, "align", (defaults & 1 << 3) == 0 ? alignment : null);
+        composer.p(true);
+    }
+}

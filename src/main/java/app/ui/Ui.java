@@ -1,0 +1,140 @@
+package app.ui;
+
+import H.Node;
+import H.b0_2;
+import H.p_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The small pieces the app's composables draw with: leaf nodes, labels, cards and a collected state flow. */
+public final class Ui {
+    private Ui() {
+    }
+
+    /**
+     * Opens a node of the kind (close it with composer.p(true)), cleared of what it showed in the last composition:
+     * a node at a position is kept across recompositions, and the callers set all they show each time.
+     */
+    public static Node node(p_2 composer, String kind) {
+        Node node = composer.startNode(kind);
+        node.text = null;
+        node.description = null;
+        node.onClick = null;
+        node.enabled = true;
+        node.focusRequester = null;
+        node.modifier = null;
+        node.props.clear();
+        return node;
+    }
+
+    /** A Text node. */
+    public static Node text(p_2 composer, String text) {
+        Node node = node(composer, "Text");
+        node.text = text;
+        composer.p(true);
+        return node;
+    }
+
+    /** A Button node: its text, click handler, enabled state and focus requester. */
+    public static Node button(p_2 composer, String text, Function0 onClick, Y.n_2 focusRequester, boolean enabled) {
+        Node node = node(composer, "Button");
+        node.text = text;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.focusRequester = focusRequester;
+        composer.p(true);
+        return node;
+    }
+
+    /** Sets a node property, or removes it when the value is null (a node keeps its properties across recompositions). */
+    public static void prop(Node node, String name, Object value) {
+        if (value == null) {
+            node.props.remove(name);
+        } else {
+            node.props.put(name, value);
+        }
+    }
+
+    /** An ImageVector with the given name (only the name matters to the stand-in). */
+    public static g0.f_2 icon(String name) {
+        return new g0.e_2(name, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+    }
+
+    /** A Function0 as the shortened Function0 type. */
+    public static o4.a_2 action(Function0 function) {
+        if (function == null || function instanceof o4.a_2) {
+            return (o4.a_2) function;
+        }
+        return function::invoke;
+    }
+
+    /** What an item shows as its label. */
+    public static String label(Object item) {
+        if (item instanceof D3.MediaItem) {
+            return ((D3.MediaItem) item).title;
+        } else if (item instanceof L3.MediaEntry) {
+            return ((L3.MediaEntry) item).item.title;
+        } else if (item instanceof G3.Tile) {
+            return ((G3.Tile) item).title;
+        } else if (item instanceof Result) {
+            return ((Result) item).title;
+        } else if (item instanceof SingleActor) {
+            return ((SingleActor) item).name;
+        } else if (item instanceof model.SourceOption) {
+            return ((model.SourceOption) item).label;
+        }
+        return String.valueOf(item);
+    }
+
+    /**
+     * One card for an item: a Card node (carrying the focus requester) whose content is the first-commit
+     * CardContentLambda for posters (D3.MediaItem, L3.MediaEntry) and tiles (G3.Tile); any other item is a button.
+     */
+    public static void card(p_2 composer, Object item, Function0 onClick, Y.n_2 focusRequester) {
+        o4.a_2 click = action(onClick);
+        app.ui.card.CardContentLambda content;
+        if (item instanceof D3.MediaItem) {
+            content = new app.ui.card.CardContentLambda(click, item, new b0_2<>(false), 0);
+        } else if (item instanceof L3.MediaEntry) {
+            content = new app.ui.card.CardContentLambda(click, item, new b0_2<>(false), 4);
+        } else if (item instanceof G3.Tile) {
+            content = new app.ui.card.CardContentLambda(click, new b0_2<>(false), (G3.Tile) item);
+        } else {
+            button(composer, label(item), onClick, focusRequester, true);
+            return;
+        }
+        Node node = node(composer, "Card");
+        node.focusRequester = focusRequester;
+        content.j(v.w_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    /**
+     * collectAsState: the flow's current value as a state remembered at this position, kept up to date by a
+     * collector that lives as long as this position stays in the composition.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <V> b0_2<V> collect(StateFlow<V> flow, p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == H.l_2.a) {
+            remembered = new b0_2<>(flow.getValue());
+            composer.e0(remembered);
+        }
+        b0_2<V> state = (b0_2<V>) remembered;
+        composer.disposableEffect(flow, scope -> {
+            Function2 update = (value, continuation) -> {
+                state.setValue((V) value);
+                return Unit.INSTANCE;
+            };
+            Job job = FlowKt.launchIn(FlowKt.onEach(flow, update), composer.coroutineScope());
+            return (DisposableEffectResult) () -> job.cancel((CancellationException) null);
+        });
+        return state;
+    }
+}

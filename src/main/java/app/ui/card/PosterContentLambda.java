@@ -1,0 +1,18 @@
+package app.ui.card;
+
+/** A card's poster content: the item's poster image (every variant draws the same). */
+public final class PosterContentLambda implements o4.e_2 {
+    public final D3.MediaItem item;
+    public final int variant;
+
+    public PosterContentLambda(D3.MediaItem item, int variant) {
+        this.item = item;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        Q2.Images.NetworkImage(item.posterUrl, item.title, androidx.compose.foundation.layout.c_2.c, (H.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

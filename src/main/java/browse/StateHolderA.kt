@@ -1,0 +1,46 @@
+package browse
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.Navigator
+import app.ui.Result
+import core.errorMessageOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import model.Item
+
+/** The category page's list. page is the last page loaded (0: none). */
+data class StateA(
+    @JvmField val items: List<Result> = emptyList(),
+    @JvmField val page: Int = 0,
+    @JvmField val loading: Boolean = false,
+    @JvmField val canLoad: Boolean = true,
+    @JvmField val error: String? = null,
+)
+
+/** The items of one category (null: every item), by title, a page at a time. */
+class StateHolderA @JvmOverloads constructor(private val navigator: Navigator, @JvmField val category: String? = null) :
+    ViewModel() {
+    @JvmField val state = MutableStateFlow(StateA())
+    private var job: Job? = null
+
+    /** Loads page, added to the items when append is set, else in their place (a running load is dropped). */
+    fun load(page: Int, append: Boolean) {
+        if (append && (job?.isActive == true || !state.value.canLoad)) return
+        job?.cancel()
+        state.value = state.value.copy(loading = true, error = null)
+        job = viewModelScope.launch {
+            try {
+                val next = navigator.loadItems(Item(category = category, sort = "title"), page)
+                val items = if (append) state.value.items + next.items else next.items
+                state.value = StateA(items, next.page, false, next.hasMore)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = state.value.copy(loading = false, error = errorMessageOf(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package listing;
+
+/** A rounded shape singleton (corner 8dp). */
+public final class TraceHolder extends A.e_2 {
+    public static final TraceHolder INSTANCE = new TraceHolder();
+
+    private TraceHolder() {
+        super(8F);
+    }
+}

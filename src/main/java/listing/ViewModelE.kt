@@ -1,0 +1,45 @@
+package listing
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.Navigator
+import app.ui.Result
+import core.errorMessageOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import model.Item
+
+/** The archive page: the query (item), its results and the last page loaded (0: none). */
+data class ViewStateE(
+    @JvmField val item: Item? = null,
+    @JvmField val items: List<Result> = emptyList(),
+    @JvmField val page: Int = 0,
+    @JvmField val loading: Boolean = false,
+    @JvmField val canLoad: Boolean = true,
+    @JvmField val error: String? = null,
+)
+
+class ViewModelE(private val navigator: Navigator) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ViewStateE())
+    private var job: Job? = null
+
+    /** Loads page of item's results, after the items when append is set, else in their place. */
+    fun load(page: Int, item: Item, append: Boolean) {
+        if (append && (job?.isActive == true || !state.value.canLoad)) return
+        job?.cancel()
+        val before = if (append) state.value else ViewStateE(item)
+        state.value = before.copy(item = item, loading = true, error = null)
+        job = viewModelScope.launch {
+            try {
+                val next = navigator.loadItems(item, page)
+                state.value = ViewStateE(item, before.items + next.items, next.page, false, next.hasMore)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = before.copy(item = item, loading = false, error = errorMessageOf(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package popup
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether the player's popup panel is open. */
+open class PopupController {
+    @JvmField val isOpen = MutableStateFlow(false)
+
+    fun open() {
+        isOpen.value = true
+    }
+
+    fun closePanel() {
+        isOpen.value = false
+    }
+}

@@ -1,0 +1,49 @@
+package routes;
+
+import H.Node;
+import H.p_2;
+import java.util.Map;
+import kotlin.Unit;
+import navigation.AppNavigator;
+import navigation.NavBackStackEntry;
+
+/**
+ * The page of one destination of the app's graph (content of its composable(...)): invoked with the NavHost's
+ * scope, the back-stack entry, the composer and the changed flags. For now each page shows its route name and the
+ * arguments of its entry.
+ */
+public final class RoutePage implements o4.g {
+    /** Route name of each kind, as NavActionLambda registers them. */
+    static final String[] NAMES = {
+            "top250", "my-list", "archive", "single", "player", "user", "subscription", "subscription/checkout",
+            "home", "search", "category", "collections",
+    };
+
+    public final int kind;
+    public final AppNavigator navigator;
+
+    public RoutePage(int kind, AppNavigator navigator) {
+        if (kind < 0 || kind >= NAMES.length) {
+            throw new IllegalArgumentException("No route page of kind " + kind);
+        }
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object i(Object scope, Object entry, Object composer, Object changed) {
+        showRoute(NAMES[kind], (NavBackStackEntry) entry, (p_2) composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A Text node: the route name, then each argument of the entry as name=value. */
+    static void showRoute(String name, NavBackStackEntry entry, p_2 composer) {
+        StringBuilder text = new StringBuilder(name);
+        for (Map.Entry<String, Object> argument : entry.getArguments().entrySet()) {
+            text.append(' ').append(argument.getKey()).append('=').append(argument.getValue());
+        }
+        Node node = composer.startNode("Text");
+        node.text = text.toString();
+        composer.p(true);
+    }
+}

@@ -1,0 +1,52 @@
+package search
+
+import androidx.lifecycle.ViewModel
+import app.ui.Navigator
+import app.ui.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import model.Item
+
+/** The search page: the query and its results. page is the last page loaded (0: none). */
+data class ViewStateD(
+    @JvmField val query: String = "",
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: Boolean = false,
+    @JvmField val canLoad: Boolean = true,
+    @JvmField val items: List<Result> = emptyList(),
+    @JvmField val page: Int = 0,
+)
+
+/** Searches the items' titles (Persian or English). */
+class ViewModelD(private val navigator: Navigator) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ViewStateD())
+
+    /** A new query starts with no results; a failed one may be retried this way. */
+    fun setQuery(query: String) {
+        state.value = ViewStateD(query)
+    }
+
+    internal suspend fun loadNext(from: ViewStateD) {
+        if (state.value.query != from.query) return
+        state.value = from.copy(loading = true, error = false)
+        try {
+            val next = navigator.loadItems(Item(title = from.query), from.page + 1)
+            // A query changed meanwhile keeps its own state.
+            if (state.value.query == from.query) {
+                state.value = from.copy(loading = false, canLoad = next.hasMore, items = from.items + next.items, page = next.page)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (state.value.query == from.query) state.value = from.copy(loading = false, error = true)
+        }
+    }
+}
+
+/** Loads the next page of results for the query of state. */
+class UpdateCoroutine(private val viewModel: ViewModelD, private val state: ViewStateD, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNext(state)
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RoundedCornerShapeKt under its shortened name.
+package A;
+
+public final class f_2 {
+    /** RoundedCornerShape(size.dp). */
+    public static e_2 a(float size) {
+        return new e_2(size);
+    }
+}

@@ -1,0 +1,73 @@
+// Part of the Compose stand-in (see H.p_2): what one emitted layout node shows, in place of a rendered pixel.
+package H;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+public final class Node {
+    public String kind = "Layout";
+    public String text;
+    public String description;
+    public Function0 onClick;
+    public boolean enabled = true;
+    public Object focusRequester;
+    public Object modifier;
+    public final Map<String, Object> props = new LinkedHashMap<>();
+    public final List<Node> children = new ArrayList<>();
+
+    /** Applies one node setter (s0.g's measure policy, modifier, locals, key hash). */
+    public void set(String name, Object value) {
+        if (name.equals("modifier")) {
+            modifier = value;
+            onClick = null;
+            enabled = true;
+            focusRequester = null;
+            if (value instanceof T.o_2) {
+                ((T.o_2) value).applyTo(this);
+            }
+        } else if (name.equals("measurePolicy")) {
+            kind = String.valueOf(value);
+        } else if (!name.equals("locals") && !name.equals("keyHash")) {
+            props.put(name, value);
+        }
+    }
+
+    /** Whether this node or one below it shows the text, as its text or its description. */
+    public boolean shows(String wanted) {
+        if (wanted.equals(text) || wanted.equals(description)) {
+            return true;
+        }
+        for (Node child : children) {
+            if (child.shows(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void dump(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            out.append(" (").append(description).append(')');
+        }
+        for (Map.Entry<String, Object> prop : props.entrySet()) {
+            out.append(' ').append(prop.getKey()).append('=').append(prop.getValue());
+        }
+        if (onClick != null) {
+            out.append(enabled ? " [click]" : " [disabled]");
+        }
+        if (focusRequester != null) {
+            out.append(" [focusable]");
+        }
+        out.append('\n');
+        for (Node child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+}

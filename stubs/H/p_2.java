@@ -1,0 +1,488 @@
+// Stand-in for Compose's ComposerImpl under its shortened name. It composes into a tree of groups whose node
+// groups carry H.Node records (text, description, click handler, focus requester, ...). It renders nothing: it is a
+// stand-in for the renderer. Groups are matched by position and key across recompositions; remembered values live
+// in each group's slots; a state read inside a restart group invalidates that group, and a frame recomposes it
+// through the restart lambda its composable registered.
+package H;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class p_2 {
+    static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
+
+    /** inserting: true while the current group is composed for the first time. */
+    public boolean O;
+    /** The compound key hash of the current position. */
+    public int P_3;
+
+    static final class Group {
+        final int key;
+        final boolean isNode;
+        Group parent;
+        final ArrayList<Group> children = new ArrayList<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        int childCursor;
+        int slotCursor;
+        boolean readPending;
+        boolean isNew = true;
+        boolean isRestart;
+        boolean invalid;
+        boolean disposed;
+        Function2 restart;
+        Node node;
+        int hash;
+
+        Group(int key, boolean isNode, Group parent) {
+            this.key = key;
+            this.isNode = isNode;
+            this.parent = parent;
+        }
+    }
+
+    final Group root = new Group(0, false, null);
+    Group current = root;
+    Function2 content;
+    m0_2 locals = new m0_2(new HashMap<>());
+    final LinkedHashSet<Group> invalid = new LinkedHashSet<>();
+    final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        scheduleFrame();
+        return kotlin.Unit.INSTANCE;
+    });
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(clock));
+    private boolean frameScheduled;
+
+    /** Sets the root content, a (composer, changed) lambda, and composes it. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        root.isRestart = true;
+        recomposeGroup(root);
+    }
+
+    // ---- groups
+
+    private void startGroup(int key, boolean isNode) {
+        Group parent = current;
+        Group group = parent.childCursor < parent.children.size() ? parent.children.get(parent.childCursor) : null;
+        if (group == null || group.key != key || group.isNode != isNode) {
+            Group created = new Group(key, isNode, parent);
+            if (group == null) {
+                parent.children.add(created);
+            } else {
+                dispose(group);
+                parent.children.set(parent.childCursor, created);
+            }
+            group = created;
+        } else {
+            group.isNew = false;
+        }
+        parent.childCursor++;
+        group.childCursor = 0;
+        group.slotCursor = 0;
+        group.readPending = false;
+        current = group;
+        O = group.isNew;
+        group.hash = 31 * parent.hash + key;
+        P_3 = group.hash;
+    }
+
+    private void endGroup() {
+        Group group = current;
+        while (group.children.size() > group.childCursor) {
+            dispose(group.children.remove(group.children.size() - 1));
+        }
+        group.isNew = false;
+        group.invalid = false;
+        invalid.remove(group);
+        current = group.parent;
+        O = current != null && current.isNew;
+        P_3 = current == null ? 0 : current.hash;
+    }
+
+    private void dispose(Group group) {
+        group.disposed = true;
+        invalid.remove(group);
+        for (Group child : group.children) {
+            dispose(child);
+        }
+        for (Object slot : group.slots) {
+            if (slot instanceof Effect) {
+                ((Effect) slot).forget();
+            }
+        }
+    }
+
+    /** startReplaceGroup(key). */
+    public void U(int key) {
+        startGroup(key, false);
+    }
+
+    /** p(false) ends a replace group, p(true) ends a node. */
+    public void p(boolean isNode) {
+        if (current.isNode != isNode) {
+            throw new IllegalStateException("Unbalanced group: expected " + (current.isNode ? "p(true)" : "p(false)"));
+        }
+        endGroup();
+    }
+
+    /** Starts a restart group: a state read inside it recomposes it through the lambda given to endRestartGroup. */
+    public void startRestartGroup(int key) {
+        startGroup(key, false);
+        current.isRestart = true;
+    }
+
+    public void endRestartGroup(Function2 restart) {
+        current.restart = restart;
+        endGroup();
+    }
+
+    /** startReusableNode(). */
+    public void Y() {
+        startGroup(125, true);
+    }
+
+    /** createNode(factory). */
+    public void l(Object factory) {
+        current.node = new Node();
+    }
+
+    /** useNode(). */
+    public void h0() {
+        if (current.node == null) {
+            current.node = new Node();
+        }
+    }
+
+    /** Opens a node of the given kind (for the stand-in's own leaf and container composables); close with p(true). */
+    public Node startNode(String kind) {
+        Y();
+        if (O) {
+            l(null);
+        } else {
+            h0();
+        }
+        current.node.kind = kind;
+        return current.node;
+    }
+
+    /** The node of the innermost node group. */
+    public Node currentNode() {
+        Group group = current;
+        while (group != null && group.node == null) {
+            group = group.parent;
+        }
+        return group == null ? null : group.node;
+    }
+
+    /** getSkipping(): this stand-in never skips. */
+    public boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd(). */
+    public void O() {
+        current.childCursor = current.children.size();
+    }
+
+    // ---- remembered values
+
+    /** rememberedValue(): the next slot of the current group, or l_2.a when there is none yet. */
+    public Object K() {
+        Group group = current;
+        if (group.slotCursor == group.slots.size()) {
+            group.slots.add(l_2.a);
+        }
+        group.readPending = true;
+        return group.slots.get(group.slotCursor++);
+    }
+
+    /** updateRememberedValue(value): replaces the slot just read, or appends one. */
+    public void e0(Object value) {
+        Group group = current;
+        if (group.readPending) {
+            Object old = group.slots.set(group.slotCursor - 1, value);
+            if (old instanceof Effect && old != value) {
+                ((Effect) old).forget();
+            }
+        } else {
+            if (group.slotCursor < group.slots.size()) {
+                group.slots.set(group.slotCursor, value);
+            } else {
+                group.slots.add(value);
+            }
+            group.slotCursor++;
+        }
+        group.readPending = false;
+    }
+
+    private boolean changedValue(Object value) {
+        Object old = K();
+        if (Objects.equals(old, value)) {
+            current.readPending = false;
+            return false;
+        }
+        e0(value);
+        return true;
+    }
+
+    public boolean d(int value) {
+        return changedValue(value);
+    }
+
+    public boolean c(float value) {
+        return changedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changedValue(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedValue(value);
+    }
+
+    /** remember(key) { factory() }. */
+    public Object remember(Object key, Function0 factory) {
+        boolean changed = changedValue(key);
+        Object value = K();
+        if (changed || value == l_2.a) {
+            value = factory.invoke();
+            e0(value);
+        }
+        return value;
+    }
+
+    // ---- composition locals
+
+    /** currentCompositionLocalMap. */
+    public m0_2 m() {
+        return locals;
+    }
+
+    /** consume(local). */
+    public Object k(Object local) {
+        return locals.get(local);
+    }
+
+    // ---- effects
+
+    private abstract static class Effect {
+        abstract void forget();
+    }
+
+    private final class Launched extends Effect {
+        final Object key;
+        final Job job;
+
+        Launched(Object key, Function2 block) {
+            this.key = key;
+            this.job = A4.y_2.r(scope, null, null, block, 3);
+        }
+
+        @Override
+        void forget() {
+            job.cancel(null);
+        }
+    }
+
+    private static final class Disposable extends Effect {
+        final Object key;
+        final DisposableEffectResult result;
+
+        Disposable(Object key, Function1 effect) {
+            this.key = key;
+            this.result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+        }
+
+        @Override
+        void forget() {
+            result.dispose();
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: started when first composed or when key changes, cancelled on leave. */
+    public void launchedEffect(Object key, Function2 block) {
+        Object old = K();
+        if (!(old instanceof Launched) || !Objects.equals(((Launched) old).key, key)) {
+            e0(new Launched(key, block));
+        } else {
+            current.readPending = false;
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: its result is disposed when key changes or the group leaves. */
+    public void disposableEffect(Object key, Function1 effect) {
+        Object old = K();
+        if (!(old instanceof Disposable) || !Objects.equals(((Disposable) old).key, key)) {
+            e0(new Disposable(key, effect));
+        } else {
+            current.readPending = false;
+        }
+    }
+
+    /** rememberCoroutineScope(): the composition's scope, which carries its frame clock. */
+    public CoroutineScope coroutineScope() {
+        return scope;
+    }
+
+    // ---- invalidation and frames
+
+    void recordRead(java.util.Set<Group> observers) {
+        Group group = current;
+        while (group != null && !group.isRestart) {
+            group = group.parent;
+        }
+        if (group != null) {
+            observers.add(group);
+        }
+    }
+
+    void invalidate(Group group) {
+        if (!group.disposed) {
+            group.invalid = true;
+            invalid.add(group);
+            scheduleFrame();
+        }
+    }
+
+    private void scheduleFrame() {
+        if (!frameScheduled) {
+            frameScheduled = true;
+            new Handler(Looper.getMainLooper()).post(this::frame);
+        }
+    }
+
+    /** One frame: resumes withFrameNanos awaiters, then recomposes every invalid group, outermost first. */
+    public void frame() {
+        frameScheduled = false;
+        clock.sendFrame(System.nanoTime());
+        while (!invalid.isEmpty()) {
+            Group outer = invalid.iterator().next();
+            for (Group group = outer.parent; group != null; group = group.parent) {
+                if (group.invalid) {
+                    outer = group;
+                }
+            }
+            recomposeGroup(outer);
+        }
+    }
+
+    private void recomposeGroup(Group group) {
+        invalid.remove(group);
+        group.invalid = false;
+        p_2 previous = CURRENT.get();
+        CURRENT.set(this);
+        Group savedCurrent = current;
+        boolean savedO = O;
+        try {
+            if (group == root || group.restart == null) {
+                Group target = group == root || group.parent == null ? root : group;
+                while (target != root && target.restart == null) {
+                    target = target.parent;
+                }
+                if (target == root) {
+                    current = root;
+                    root.childCursor = 0;
+                    root.slotCursor = 0;
+                    O = root.isNew;
+                    content.invoke(this, 0);
+                    while (root.children.size() > root.childCursor) {
+                        dispose(root.children.remove(root.children.size() - 1));
+                    }
+                    root.isNew = false;
+                    return;
+                }
+                group = target;
+            }
+            current = group.parent;
+            current.childCursor = current.children.indexOf(group);
+            O = false;
+            P_3 = current.hash;
+            group.restart.invoke(this, 1);
+        } finally {
+            current = savedCurrent;
+            O = savedO;
+            if (previous == null) {
+                CURRENT.remove();
+            } else {
+                CURRENT.set(previous);
+            }
+        }
+    }
+
+    // ---- reading the tree
+
+    /** The top-level nodes, each with its children filled in. */
+    public List<Node> nodes() {
+        return nodesOf(root);
+    }
+
+    private List<Node> nodesOf(Group group) {
+        List<Node> result = new ArrayList<>();
+        for (Group child : group.children) {
+            if (child.node != null) {
+                child.node.children.clear();
+                child.node.children.addAll(nodesOf(child));
+                result.add(child.node);
+            } else {
+                result.addAll(nodesOf(child));
+            }
+        }
+        return result;
+    }
+
+    /** The tree as indented text, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (Node node : nodes()) {
+            node.dump(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** Presses the first enabled clickable node whose own or descendants' text or description is the given text. */
+    public boolean press(String text) {
+        Node node = find(nodes(), text);
+        if (node == null) {
+            return false;
+        }
+        node.onClick.invoke();
+        return true;
+    }
+
+    private static Node find(List<Node> nodes, String text) {
+        for (Node node : nodes) {
+            if (node.onClick != null && node.enabled && node.shows(text)) {
+                Node inner = find(node.children, text);
+                return inner != null ? inner : node;
+            }
+            Node inner = find(node.children, text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    static p_2 current() {
+        return CURRENT.get();
+    }
+}

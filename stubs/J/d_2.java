@@ -1,0 +1,37 @@
+// Stand-in for Compose's MutableVector under its shortened name: l is the size.
+package J;
+
+import java.util.Arrays;
+
+public final class d_2 {
+    public Object[] content;
+    /** size. */
+    public int l;
+
+    /** Starts empty, using content as storage. */
+    public d_2(Object[] content) {
+        this.content = content;
+    }
+
+    /** add: appends at index l, growing the storage when full. */
+    public boolean b(Object element) {
+        if (l == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, l * 2));
+        }
+        content[l++] = element;
+        return true;
+    }
+
+    /** isNotEmpty. */
+    public boolean m() {
+        return l != 0;
+    }
+
+    /** removeAt. */
+    public Object o(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, l - index - 1);
+        content[--l] = null;
+        return removed;
+    }
+}

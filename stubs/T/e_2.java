@@ -1,0 +1,16 @@
+// Stand-in for Compose's Alignment.Horizontal under its shortened name; it also serves as the 2D Alignment.
+package T;
+
+/** An alignment, named after its Alignment constant (Start, TopStart, Center, ...). */
+public class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

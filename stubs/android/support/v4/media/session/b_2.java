@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable$default under its shortened name.
+package android.support.v4.media.session;
+
+import composable.ComposableLambda;
+import java.util.Collections;
+import java.util.List;
+import navigation.NavPointerAction;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * composable(route, arguments, content) on the graph builder. Mask bit 2 set: arguments defaulted (none);
+     * deep links, transitions and size transform (bits 4..128) are always the defaults here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(NavPointerAction builder, String route, List args, ComposableLambda content, int mask) {
+        builder.composable(route, (mask & 2) != 0 ? Collections.emptyList() : args, content);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the icon source a menu item takes (NavComposables.menuItem's 4th parameter): a named icon.
+package icons;
+
+public final class IconSource {
+    public final String name;
+
+    public IconSource(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IconSource && ((IconSource) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

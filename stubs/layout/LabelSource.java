@@ -1,0 +1,25 @@
+// Stand-in for the label source a menu item takes (NavComposables.menuItem's 5th parameter): the label's text.
+package layout;
+
+public final class LabelSource {
+    public final String name;
+
+    public LabelSource(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LabelSource && ((LabelSource) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

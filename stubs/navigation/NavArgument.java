@@ -1,0 +1,28 @@
+// Stand-in for androidx.navigation.NamedNavArgument under a readable name: an argument's name and what its
+// builder set (type, nullability, default).
+package navigation;
+
+public final class NavArgument {
+    public final String name;
+    public final NavType type;
+    public final boolean nullable;
+    public final Object defaultValue;
+    public final boolean defaultValuePresent;
+
+    NavArgument(String name, NavType type, boolean nullable, Object defaultValue, boolean defaultValuePresent) {
+        this.name = name;
+        this.type = type;
+        this.nullable = nullable;
+        this.defaultValue = defaultValue;
+        this.defaultValuePresent = defaultValuePresent;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name + ":" + type + (nullable ? "?" : "") + (defaultValuePresent ? "=" + defaultValue : "");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's DelegatingNode under its shortened name: x heads its delegate list, linked through o.
+package s0;
+
+public abstract class k_2 extends T.n_2 {
+    /** delegate: the first delegate; the others follow through .o. */
+    public T.n_2 x;
+
+    /**
+     * Compose's delegate(node): the node joins the head of the list, its j becomes this node and its kinds join l.
+     * Call T.n_2.chain after delegating so that the m of the nodes above is recomputed.
+     */
+    public <N extends T.n_2> N delegate(N node) {
+        node.j = this;
+        node.o = x;
+        x = node;
+        l |= node.l;
+        m |= node.l;
+        return node;
+    }
+}
