@@ -2,7 +2,7 @@
 package A;
 
 public class e_2 implements a0.O_2 {
-    /** The corner radius in dp. */
+    // dp
     public final float corner;
 
     public e_2() {

@@ -2,7 +2,6 @@
 package A;
 
 public final class f_2 {
-    /** RoundedCornerShape(size.dp). */
     public static e_2 a(float size) {
         return new e_2(size);
     }

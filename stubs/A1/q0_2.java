@@ -2,12 +2,10 @@
 package A1;
 
 public final class q0_2 {
-    /** (base + text.hashCode()) * multiplier, as a data class hashes one field. */
     public static int A(int base, int multiplier, String text) {
         return (base + text.hashCode()) * multiplier;
     }
 
-    /** Appends both texts and returns the whole. */
     public static String L(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under its shortened name (mask 1: default
-// context, mask 2: default start).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under its shortened name (mask 1 context, 2 start).
 package A4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-ins for kotlinx.coroutines.flow's state flows under their shortened names: T_2 is a MutableStateFlow,
-// D_2 its read-only view, I_2.c is MutableStateFlow(value). Each hands on to the real flow.
+// Stand-ins for kotlinx.coroutines.flow's MutableStateFlow (T_2), its read-only view (D_2) and I_2.c (constructor).
 package D4
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,9 +5,8 @@ public final class z_2 {
     private static final String[] NAMES = {"Thin", "ExtraLight", "Light", "Normal", "Medium", "SemiBold", "Bold",
             "ExtraBold", "Black"};
 
-    /** The tile title's weight. Which companion constant the letter stands for can't be read from the calls. */
+    // Which companion constants p and q are can't be read from the calls; guesses.
     public static final z_2 p = new z_2(700);
-    /** The episode caption's weight (as above, a guess). */
     public static final z_2 q = new z_2(600);
 
     public final int weight;

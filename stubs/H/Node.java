@@ -18,7 +18,7 @@ public final class Node {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
 
-    /** Applies one node setter (s0.g's measure policy, modifier, locals, key hash). */
+    // One s0.g setter.
     public void set(String name, Object value) {
         if (name.equals("modifier")) {
             modifier = value;
@@ -35,7 +35,6 @@ public final class Node {
         }
     }
 
-    /** Whether this node or one below it shows the text, as its text or its description. */
     public boolean shows(String wanted) {
         if (wanted.equals(text) || wanted.equals(description)) {
             return true;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's snapshot MutableState under its shortened name: a read inside a composition's restart
-// group ties that group to the state, and a changed value invalidates it.
+// Stand-in for Compose's snapshot MutableState under its shortened name: a change invalidates the groups that read it.
 package H;
 
 import androidx.compose.runtime.MutableState;
@@ -51,10 +50,5 @@ public class b0_2<V> implements MutableState<V>, Y0_2<V> {
             setValue(newValue);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
     }
 }

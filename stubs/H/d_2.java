@@ -2,12 +2,12 @@
 package H;
 
 public final class d_2 {
-    /** Updater.set: applies the setter to the current node. */
+    // Updater.set
     public static void W(p_2 composer, Object value, s0.e_2 setter) {
         composer.currentNode().set(setter.name, value);
     }
 
-    /** updateChangedFlags: this stand-in keeps the flags as they are. */
+    // updateChangedFlags
     public static int a0(int flags) {
         return flags;
     }

@@ -2,10 +2,5 @@
 package H;
 
 public final class l_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object a = new Object();
 }

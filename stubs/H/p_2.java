@@ -1,8 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its shortened name. It composes into a tree of groups whose node
-// groups carry H.Node records (text, description, click handler, focus requester, ...). It renders nothing: it is a
-// stand-in for the renderer. Groups are matched by position and key across recompositions; remembered values live
-// in each group's slots; a state read inside a restart group invalidates that group, and a frame recomposes it
-// through the restart lambda its composable registered.
+// Stand-in for Compose's ComposerImpl under its shortened name: records a tree of H.Node in groups, renders nothing.
 package H;
 
 import android.os.Handler;
@@ -14,9 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,9 +22,9 @@ import kotlinx.coroutines.SupervisorKt;
 public class p_2 {
     static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
 
-    /** inserting: true while the current group is composed for the first time. */
+    // inserting
     public boolean O;
-    /** The compound key hash of the current position. */
+    // compoundKeyHash
     public int P_3;
 
     static final class Group {
@@ -70,14 +64,12 @@ public class p_2 {
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(clock));
     private boolean frameScheduled;
 
-    /** Sets the root content, a (composer, changed) lambda, and composes it. */
+    // content: (composer, changed)
     public void setContent(Function2 content) {
         this.content = content;
         root.isRestart = true;
         recomposeGroup(root);
     }
-
-    // ---- groups
 
     private void startGroup(int key, boolean isNode) {
         Group parent = current;
@@ -130,12 +122,12 @@ public class p_2 {
         }
     }
 
-    /** startReplaceGroup(key). */
+    // startReplaceGroup
     public void U(int key) {
         startGroup(key, false);
     }
 
-    /** p(false) ends a replace group, p(true) ends a node. */
+    // p(false) ends a replace group, p(true) a node.
     public void p(boolean isNode) {
         if (current.isNode != isNode) {
             throw new IllegalStateException("Unbalanced group: expected " + (current.isNode ? "p(true)" : "p(false)"));
@@ -143,7 +135,6 @@ public class p_2 {
         endGroup();
     }
 
-    /** Starts a restart group: a state read inside it recomposes it through the lambda given to endRestartGroup. */
     public void startRestartGroup(int key) {
         startGroup(key, false);
         current.isRestart = true;
@@ -154,24 +145,24 @@ public class p_2 {
         endGroup();
     }
 
-    /** startReusableNode(). */
+    // startReusableNode
     public void Y() {
         startGroup(125, true);
     }
 
-    /** createNode(factory). */
+    // createNode
     public void l(Object factory) {
         current.node = new Node();
     }
 
-    /** useNode(). */
+    // useNode
     public void h0() {
         if (current.node == null) {
             current.node = new Node();
         }
     }
 
-    /** Opens a node of the given kind (for the stand-in's own leaf and container composables); close with p(true). */
+    // Close with p(true).
     public Node startNode(String kind) {
         Y();
         if (O) {
@@ -183,7 +174,6 @@ public class p_2 {
         return current.node;
     }
 
-    /** The node of the innermost node group. */
     public Node currentNode() {
         Group group = current;
         while (group != null && group.node == null) {
@@ -192,19 +182,17 @@ public class p_2 {
         return group == null ? null : group.node;
     }
 
-    /** getSkipping(): this stand-in never skips. */
+    // getSkipping
     public boolean B() {
         return false;
     }
 
-    /** skipToGroupEnd(). */
+    // skipToGroupEnd
     public void O() {
         current.childCursor = current.children.size();
     }
 
-    // ---- remembered values
-
-    /** rememberedValue(): the next slot of the current group, or l_2.a when there is none yet. */
+    // rememberedValue
     public Object K() {
         Group group = current;
         if (group.slotCursor == group.slots.size()) {
@@ -214,7 +202,7 @@ public class p_2 {
         return group.slots.get(group.slotCursor++);
     }
 
-    /** updateRememberedValue(value): replaces the slot just read, or appends one. */
+    // updateRememberedValue
     public void e0(Object value) {
         Group group = current;
         if (group.readPending) {
@@ -259,30 +247,15 @@ public class p_2 {
         return changedValue(value);
     }
 
-    /** remember(key) { factory() }. */
-    public Object remember(Object key, Function0 factory) {
-        boolean changed = changedValue(key);
-        Object value = K();
-        if (changed || value == l_2.a) {
-            value = factory.invoke();
-            e0(value);
-        }
-        return value;
-    }
-
-    // ---- composition locals
-
-    /** currentCompositionLocalMap. */
+    // currentCompositionLocalMap
     public m0_2 m() {
         return locals;
     }
 
-    /** consume(local). */
+    // consume
     public Object k(Object local) {
         return locals.get(local);
     }
-
-    // ---- effects
 
     private abstract static class Effect {
         abstract void forget();
@@ -318,7 +291,6 @@ public class p_2 {
         }
     }
 
-    /** LaunchedEffect(key) { block }: started when first composed or when key changes, cancelled on leave. */
     public void launchedEffect(Object key, Function2 block) {
         Object old = K();
         if (!(old instanceof Launched) || !Objects.equals(((Launched) old).key, key)) {
@@ -328,7 +300,6 @@ public class p_2 {
         }
     }
 
-    /** DisposableEffect(key) { effect }: its result is disposed when key changes or the group leaves. */
     public void disposableEffect(Object key, Function1 effect) {
         Object old = K();
         if (!(old instanceof Disposable) || !Objects.equals(((Disposable) old).key, key)) {
@@ -338,12 +309,9 @@ public class p_2 {
         }
     }
 
-    /** rememberCoroutineScope(): the composition's scope, which carries its frame clock. */
     public CoroutineScope coroutineScope() {
         return scope;
     }
-
-    // ---- invalidation and frames
 
     void recordRead(java.util.Set<Group> observers) {
         Group group = current;
@@ -370,7 +338,7 @@ public class p_2 {
         }
     }
 
-    /** One frame: resumes withFrameNanos awaiters, then recomposes every invalid group, outermost first. */
+    // Resumes withFrameNanos awaiters, then recomposes invalid groups, outermost first.
     public void frame() {
         frameScheduled = false;
         clock.sendFrame(System.nanoTime());
@@ -428,9 +396,6 @@ public class p_2 {
         }
     }
 
-    // ---- reading the tree
-
-    /** The top-level nodes, each with its children filled in. */
     public List<Node> nodes() {
         return nodesOf(root);
     }
@@ -449,7 +414,6 @@ public class p_2 {
         return result;
     }
 
-    /** The tree as indented text, one node a line. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (Node node : nodes()) {
@@ -458,7 +422,7 @@ public class p_2 {
         return out.toString();
     }
 
-    /** Presses the first enabled clickable node whose own or descendants' text or description is the given text. */
+    // Clicks the innermost enabled clickable node showing text.
     public boolean press(String text) {
         Node node = find(nodes(), text);
         if (node == null) {

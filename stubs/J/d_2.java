@@ -5,15 +5,13 @@ import java.util.Arrays;
 
 public final class d_2 {
     public Object[] content;
-    /** size. */
     public int l;
 
-    /** Starts empty, using content as storage. */
     public d_2(Object[] content) {
         this.content = content;
     }
 
-    /** add: appends at index l, growing the storage when full. */
+    // add
     public boolean b(Object element) {
         if (l == content.length) {
             content = Arrays.copyOf(content, Math.max(16, l * 2));
@@ -22,12 +20,12 @@ public final class d_2 {
         return true;
     }
 
-    /** isNotEmpty. */
+    // isNotEmpty
     public boolean m() {
         return l != 0;
     }
 
-    /** removeAt. */
+    // removeAt
     public Object o(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, l - index - 1);

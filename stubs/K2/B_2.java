@@ -2,10 +2,7 @@
 package K2;
 
 public final class B_2 {
-    /**
-     * Icon(imageVector, contentDescription, modifier, tint) through its $default helper: mask bit 2 defaults the
-     * modifier, bit 3 the tint (LocalContentColor, unspecified here). The node shows the icon's name in props.
-     */
+    // Icon(imageVector, contentDescription, modifier, tint)$default: mask bit 2 modifier, bit 3 tint.
     public static void a(g0.f_2 imageVector, String contentDescription, T.o_2 modifier, long tint, H.p_2 composer,
             int changed, int defaultMask) {
         if ((defaultMask & 1 << 2) != 0 || modifier == null) {

@@ -7,12 +7,7 @@ import T.o_2;
 public final class b0_2 {
     private static final H_2 DEFAULT_STYLE = new H_2();
 
-    /**
-     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) through its $default
-     * helper: a set bit of defaultMask (bit n for parameter n) gives that parameter its default. The node shows the
-     * text, and as props the color, weight, alignment and line limit where they are set.
-     */
+    // Text(...)$default: bit n of defaultMask defaults parameter n.
     public static void b(String text, o_2 modifier, long color, long fontSize, Object fontStyle, E0.z_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, K0.f_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, H_2 style,

@@ -4,14 +4,12 @@ package S1;
 import java.util.List;
 
 public final class B_2 {
-    /** The colors from top to bottom, boxed a0.u_2 values. */
     public final List<?> colors;
 
     private B_2(List<?> colors) {
         this.colors = colors;
     }
 
-    /** Brush.verticalGradient(colors) over the whole height. */
     public static B_2 y(List<?> colors) {
         return new B_2(List.copyOf(colors));
     }

@@ -3,7 +3,6 @@ package T;
 
 import java.util.Arrays;
 
-/** An element that means nothing to its node by itself; it reads as name(arg, ...) and equals by name and args. */
 public class ModifierElement implements o_2 {
     public final String name;
     public final Object[] args;

@@ -2,7 +2,7 @@
 package T;
 
 public final class a_2 {
-    /** Composer.materialize(modifier): this stand-in has no composed modifiers, so the modifier is already material. */
+    // Composer.materialize: there are no composed modifiers here.
     public static o_2 d(H.p_2 composer, o_2 modifier) {
         return modifier;
     }

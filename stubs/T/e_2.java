@@ -1,7 +1,6 @@
 // Stand-in for Compose's Alignment.Horizontal under its shortened name; it also serves as the 2D Alignment.
 package T;
 
-/** An alignment, named after its Alignment constant (Start, TopStart, Center, ...). */
 public class e_2 {
     public final String name;
 

@@ -2,11 +2,10 @@
 package T;
 
 public interface o_2 {
-    /** Marks the node (click handler, enabled, focus requester, ...); plain layout elements do nothing. */
+    // Marks the node (click handler, ...); layout elements do nothing.
     default void applyTo(H.Node node) {
     }
 
-    /** Modifier.then: this element, then the other. */
     default o_2 then(o_2 other) {
         o_2 first = this;
         return new o_2() {

@@ -2,6 +2,6 @@
 package Y;
 
 public interface c_2 {
-    /** onFocusEvent. */
+    // onFocusEvent
     void R(q_2 focusState);
 }

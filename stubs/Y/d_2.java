@@ -2,10 +2,7 @@
 package Y;
 
 public final class d_2 {
-    /**
-     * getFocusState: over the targets in the node itself and in the first node below it with kind 0x400 (delegates
-     * included, as kind 18 searches), the first state other than Inactive; Inactive when there is none.
-     */
+    // getFocusState: the first non-Inactive target in the node or the first 0x400 node below it, delegates included.
     public static q_2 o(c_2 node) {
         T.n_2 self = ((T.n_2) node).j;
         q_2 state = firstFocused(self);
@@ -19,7 +16,7 @@ public final class d_2 {
         return state != null ? state : q_2.Inactive;
     }
 
-    /** refreshFocusEventNodes: each attached event node above the target, up to the previous target, gets R(o(node)). */
+    // refreshFocusEventNodes: attached event nodes above the target, up to the previous target.
     public static void A(r_2 target) {
         for (T.n_2 node = target.j.n; node != null; node = node.n) {
             if ((node.l & 0x400) != 0) return;

@@ -1,19 +1,18 @@
-// Stand-in for Compose's FocusInvalidationManager under its shortened name: nodes are collected in c/d/e and processed
-// together by ::invalidateNodes, which is app.tasks.DelegatingAction kind 18 on this object.
+// Stand-in for Compose's FocusInvalidationManager under its shortened name; invalidateNodes is kind 18.
 package Y;
 
 public final class e_2 {
-    /** onRequestApplyChangesListener: receives the kind-18 action to run later; null runs it at once. */
+    // onRequestApplyChangesListener: receives the kind-18 action; null runs it at once.
     public final o4.c_2 a;
-    /** invalidateOwnerFocusState, run at the end of each kind 18 (the owner's kind-19 action). */
+    // invalidateOwnerFocusState, run at the end of kind 18.
     public final o4.a_2 b;
-    /** focusTargetNodes. */
+    // focusTargetNodes
     public final n.B_2 c = new n.B_2();
-    /** focusEventNodes. */
+    // focusEventNodes
     public final n.B_2 d = new n.B_2();
-    /** focusPropertiesNodes. */
+    // focusPropertiesNodes
     public final n.B_2 e = new n.B_2();
-    /** focusTargetsWithInvalidatedFocusEvents (filled and emptied within kind 18). */
+    // focusTargetsWithInvalidatedFocusEvents
     public final n.B_2 f = new n.B_2();
 
     public e_2(o4.c_2 onRequestApplyChanges, o4.a_2 invalidateOwnerFocusState) {
@@ -33,7 +32,7 @@ public final class e_2 {
         schedule(e, node);
     }
 
-    /** As Compose: the first node of a batch asks for ::invalidateNodes; later ones join the batch. */
+    // The first node of a batch asks for ::invalidateNodes; later ones join the batch.
     private void schedule(n.B_2 set, Object node) {
         if (set.a(node) && c.size() + d.size() + e.size() == 1) {
             o4.a_2 invalidateNodes = new app.tasks.DelegatingAction(0, this, e_2.class, "invalidateNodes", "invalidateNodes()V", 0, 18);

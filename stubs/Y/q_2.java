@@ -2,10 +2,5 @@
 package Y;
 
 public enum q_2 {
-    Active, ActiveParent, Captured, Inactive;
-
-    /** FocusState.isFocused. */
-    public boolean isFocused() {
-        return this == Active || this == Captured;
-    }
+    Active, ActiveParent, Inactive
 }

@@ -2,21 +2,19 @@
 package Y;
 
 public class r_2 extends T.n_2 {
-    /** The state that o0() reports; the focus owner (androidx.compose.ui.focus.b_2) sets it. */
+    // Set by the focus owner.
     public q_2 focusState = q_2.Inactive;
-    /** FocusProperties.canFocus; a target that loses it gives up focus at its next r0(). */
     public boolean canFocus = true;
-    /** The focus owner this target was attached to (set by b_2.attach). */
     public androidx.compose.ui.focus.b_2 owner;
 
-    /** focusState getter. */
+    // focusState getter
     public q_2 o0() {
         return focusState;
     }
 
-    /** invalidateFocus: a focused target that can no longer take focus gives it up (run by kind 18, pass 3). */
+    // invalidateFocus: a focused target that can no longer focus gives it up (kind 18, pass 3).
     public void r0() {
-        if (focusState.isFocused() && !canFocus && owner != null) {
+        if (focusState == q_2.Active && !canFocus && owner != null) {
             owner.loseFocus(this);
         }
     }

@@ -2,7 +2,6 @@
 package a0;
 
 public final class p_2 {
-    /** RectangleShape. */
     public static final O_2 a = new O_2() {
         @Override
         public String toString() {
@@ -10,7 +9,7 @@ public final class p_2 {
         }
     };
 
-    /** Color(0xAARRGGBB): the packed sRGB Color value. */
+    // Color(0xAARRGGBB)
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

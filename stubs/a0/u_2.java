@@ -1,15 +1,12 @@
 // Stand-in for Compose's Color (the boxed value class) under its shortened name, with Compose's packing of sRGB colors.
 package a0;
 
-/** A packed Color: an sRGB color is its 0xAARRGGBB in the high 32 bits; 16 is Color.Unspecified. */
+// sRGB colors pack 0xAARRGGBB in the high 32 bits.
 public final class u_2 {
-    /** Black. */
+    // Black, White, Transparent
     public static final long b = p_2.d(0xFF000000L);
-    /** White. */
     public static final long c = p_2.d(0xFFFFFFFFL);
-    /** Transparent. */
     public static final long f = 0L;
-    /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
@@ -18,7 +15,7 @@ public final class u_2 {
         this.value = value;
     }
 
-    /** color.copy(alpha = alpha). */
+    // copy(alpha = alpha)
     public static long c(float alpha, long color) {
         long alphaByte = (long) (Math.max(0F, Math.min(1F, alpha)) * 255.0F + 0.5F);
         return ((alphaByte << 56) | (color & 0x00FFFFFF00000000L)) & 0xFFFFFFFF00000000L;

@@ -3,9 +3,4 @@ package b4;
 
 public final class z_2 {
     public static final z_2 a = new z_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

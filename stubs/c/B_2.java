@@ -7,18 +7,10 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 public final class B_2 {
-    /** The registered callbacks, each reporting whether it is enabled. */
     public final List<BooleanSupplier> callbacks = new ArrayList<>();
-    /** onHasEnabledCallbacksChanged: optional. */
     public Consumer<Boolean> onHasEnabledCallbacksChanged;
     public boolean hasEnabledCallbacks;
 
-    public void addCallback(BooleanSupplier isEnabled) {
-        callbacks.add(isEnabled);
-        e();
-    }
-
-    /** updateEnabledCallbacks: recomputes hasEnabledCallbacks and reports a change to the listener. */
     public void e() {
         boolean had = hasEnabledCallbacks;
         hasEnabledCallbacks = false;

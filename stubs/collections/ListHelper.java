@@ -4,7 +4,6 @@ package collections;
 import java.util.List;
 
 public final class ListHelper {
-    /** The last element; throws NoSuchElementException when the list is empty, as Kotlin's last() does. */
     public static <T> T last(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

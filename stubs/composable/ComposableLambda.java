@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl, with the constructor order (key, block, tracked) its callers use.
-// Invoked with (args..., composer, changed), it runs its block inside a restart group of its key.
+// Stand-in for Compose's ComposableLambdaImpl: runs its block (args..., composer, changed) in a restart group.
 package composable;
 
 public final class ComposableLambda implements o4.e_2, o4.f_2, o4.g {

@@ -6,7 +6,6 @@ public interface FocusPropertiesScope {
 
     void setPrevious(Y.n_2 previous);
 
-    /** A plain holder of what the block set. */
     final class Values implements FocusPropertiesScope {
         public Y.n_2 next;
         public Y.n_2 previous;

@@ -9,16 +9,6 @@ public final class IconSource {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof IconSource && ((IconSource) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
     public String toString() {
         return name;
     }

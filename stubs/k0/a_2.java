@@ -2,13 +2,11 @@
 package k0;
 
 public final class a_2 {
-    /** updateRememberedValue(hash), then sets the key hash on the current node. */
     public static void w(int hash, H.p_2 composer, int hash2, s0.e_2 setter) {
         composer.e0(hash);
         H.d_2.W(composer, hash2, setter);
     }
 
-    /** prefix + number. */
     public static String q(String prefix, int number) {
         return prefix + number;
     }

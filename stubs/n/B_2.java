@@ -1,6 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet under its shortened name, with the real control-byte layout
-// that DelegatingAction kind 18 scans: a holds 8 control bytes per word (slot i is byte i & 7 of a[i >> 3], FULL < 0x80,
-// EMPTY 0x80, sentinel 0xFF at slot index capacity; the last word is never scanned), b holds the element of slot i.
+// Stand-in for androidx.collection's MutableScatterSet under its shortened name, with its real control-byte layout.
 package n;
 
 import java.util.Arrays;
@@ -11,6 +9,7 @@ public final class B_2 {
     private static final int EMPTY = 0x80;
     private static final int SENTINEL = 0xFF;
 
+    // metadata: slot i is byte i & 7 of a[i >> 3]; FULL < 0x80, EMPTY 0x80, sentinel 0xFF at index capacity
     public long[] a;
     public Object[] b;
     private int size;
@@ -19,7 +18,7 @@ public final class B_2 {
         allocate(1);
     }
 
-    /** add: false when already present. A full set doubles its groups and re-adds its elements. */
+    // add
     public boolean a(Object element) {
         if (c(element)) return false;
         if (size == b.length) {
@@ -31,7 +30,7 @@ public final class B_2 {
         return true;
     }
 
-    /** clear: every slot EMPTY again, the sentinel kept, elements dropped. */
+    // clear
     public void b() {
         Arrays.fill(a, EMPTY_GROUP);
         setControl(b.length, SENTINEL);
@@ -39,7 +38,7 @@ public final class B_2 {
         size = 0;
     }
 
-    /** contains. */
+    // contains
     public boolean c(Object element) {
         for (int i = 0; i < b.length; i++) {
             if (control(i) < EMPTY && Objects.equals(b[i], element)) return true;
@@ -47,7 +46,7 @@ public final class B_2 {
         return false;
     }
 
-    /** isEmpty. */
+    // isEmpty
     public boolean g() {
         return size == 0;
     }
@@ -56,14 +55,13 @@ public final class B_2 {
         return size;
     }
 
-    /** groups words of control bytes plus the unscanned last word; capacity 8 * groups - 1. */
+    // Plus one unscanned last word; capacity 8 * groups - 1.
     private void allocate(int groups) {
         a = new long[groups + 1];
         b = new Object[8 * groups - 1];
         b();
     }
 
-    /** Linear probe to the first EMPTY slot; its control byte becomes the 7-bit hash (FULL). */
     private void put(Object element) {
         int i = 0;
         while (control(i) != EMPTY) i++;

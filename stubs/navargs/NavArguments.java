@@ -6,10 +6,6 @@ import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
 public final class NavArguments {
-    private NavArguments() {
-    }
-
-    /** navArgument(name) { builder }: runs the builder on a fresh NavArgumentBuilder and names the result. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static NavArgument navArgument(String name, Function1 builder) {
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();

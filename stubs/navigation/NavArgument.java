@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NamedNavArgument under a readable name: an argument's name and what its
-// builder set (type, nullability, default).
+// Stand-in for androidx.navigation.NamedNavArgument under a readable name: an argument's name and what its builder set.
 package navigation;
 
 public final class NavArgument {
@@ -15,14 +14,5 @@ public final class NavArgument {
         this.nullable = nullable;
         this.defaultValue = defaultValue;
         this.defaultValuePresent = defaultValuePresent;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return name + ":" + type + (nullable ? "?" : "") + (defaultValuePresent ? "=" + defaultValue : "");
     }
 }

@@ -1,13 +1,10 @@
-// Part of the navigation-compose stand-in (see navigation.NavHost): one composable destination of the graph, its
-// route pattern compiled the way navigation matches a route: path placeholders required, query placeholders
-// optional, values parsed to their argument types, nullability and defaults applied.
+// Part of the navigation-compose stand-in: one composable destination, matching requested routes as navigation does.
 package navigation;
 
 import composable.ComposableLambda;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,17 +20,13 @@ public final class NavDestination {
 
     private final Pattern pathPattern;
     private final List<String> pathNames = new ArrayList<>();
-    /** query parameter name in the route → argument name of its placeholder. */
+    // query parameter name -> argument name of its placeholder
     private final Map<String, String> queryNames = new LinkedHashMap<>();
-    private final Map<String, NavArgument> argumentsByName = new LinkedHashMap<>();
 
     NavDestination(String route, List<NavArgument> arguments, ComposableLambda content) {
         this.route = route;
-        this.arguments = Collections.unmodifiableList(new ArrayList<>(arguments));
+        this.arguments = arguments;
         this.content = content;
-        for (NavArgument argument : arguments) {
-            argumentsByName.put(argument.name, argument);
-        }
         int question = route.indexOf('?');
         String path = question < 0 ? route : route.substring(0, question);
         StringBuilder regex = new StringBuilder();
@@ -60,15 +53,7 @@ public final class NavDestination {
         }
     }
 
-    /** Whether the route names no placeholder (a request equal to it is its exact match). */
-    boolean isLiteral() {
-        return pathNames.isEmpty() && queryNames.isEmpty();
-    }
-
-    /**
-     * The arguments a requested route gives this destination, in declaration order, or null when the route does not
-     * match: a different path, a missing path value, a value that does not parse, or a required argument absent.
-     */
+    // The request's arguments in declaration order, or null when it doesn't match or a value doesn't parse.
     public Map<String, Object> match(String request) {
         int question = request.indexOf('?');
         String path = question < 0 ? request : request.substring(0, question);
@@ -114,21 +99,10 @@ public final class NavDestination {
         } catch (IllegalArgumentException notOfType) {
             return null;
         }
-        // A placeholder with no declared argument is a String, present when the route gives it.
-        for (Map.Entry<String, String> text : texts.entrySet()) {
-            if (!argumentsByName.containsKey(text.getKey())) {
-                values.put(text.getKey(), text.getValue());
-            }
-        }
         return values;
     }
 
     private static String decode(String text) {
         return URLDecoder.decode(text.replace("+", "%2B"), StandardCharsets.UTF_8);
-    }
-
-    @Override
-    public String toString() {
-        return route + (arguments.isEmpty() ? "" : " " + arguments);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shortened name, with the constructor order
-// (arity, flags, owner, receiver, name, signature) that its callers use; k is the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shortened name; k is the bound receiver.
 package p4;
 
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {

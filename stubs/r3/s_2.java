@@ -7,13 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class s_2 {
     private static final int ROW_KEY = -1029811742;
 
-    /**
-     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-     * flingBehavior, userScrollEnabled, content) through its $default helper: bit n of defaultMask gives parameter n
-     * its default (a remembered PlayerHost for the state, userScrollEnabled true, ...). content runs with a
-     * LazyListScope; every collected item is then composed in its own restart group (all of them: this stand-in
-     * lays nothing out), and the state learns the count. The state's visible window shows as the node's prop.
-     */
+    // LazyRow(...)$default: bit n of defaultMask defaults parameter n. Every item is composed, each in a restart group.
     public static void d(T.o_2 modifier, PlayerHost state, v.S_2 contentPadding, boolean reverseLayout,
             v.d_2 horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<Object, ?> content, H.p_2 composer, int changed, int defaultMask) {

@@ -2,11 +2,11 @@
 package s;
 
 public final class H_2 {
-    /** addLayoutNodeChildren: pushes the chain heads of node's child layout nodes; there is no layout tree here, so none. */
+    // No layout tree here, so no children.
     public static void c(J.d_2 stack, T.n_2 node) {
     }
 
-    /** pop: null when the stack is null or empty, else its last element. */
+    // pop; null when the stack is null or empty
     public static T.n_2 d(J.d_2 stack) {
         return stack == null || stack.l == 0 ? null : (T.n_2) stack.o(stack.l - 1);
     }

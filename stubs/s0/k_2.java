@@ -2,13 +2,10 @@
 package s0;
 
 public abstract class k_2 extends T.n_2 {
-    /** delegate: the first delegate; the others follow through .o. */
+    // delegate: the first; the others follow through .o
     public T.n_2 x;
 
-    /**
-     * Compose's delegate(node): the node joins the head of the list, its j becomes this node and its kinds join l.
-     * Call T.n_2.chain after delegating so that the m of the nodes above is recomputed.
-     */
+    // Call T.n_2.chain afterwards to recompute the m of the nodes above.
     public <N extends T.n_2> N delegate(N node) {
         node.j = this;
         node.o = x;

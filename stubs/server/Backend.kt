@@ -1,13 +1,8 @@
-// Stand-in for the app's content and account server, which can't be had here: one in-memory service filled
-// from catalog.tsv beside this file (on the class path as /server/catalog.tsv). Every answer is computed from
-// that data and from what callers did since (votes, watchlist, notifications). The account side answers "not
-// logged in" and "no active subscription" unless a test's own call sets them, and every checkout is refused.
+// Stand-in for the app's content and account server: answers computed from catalog.tsv and the callers' actions.
 package server
 
-import java.io.IOException
 import java.util.Locale
 
-/** The server's "no such item / plan" answer. */
 class NotFoundException(message: String) : Exception(message)
 
 class Entry(
@@ -19,18 +14,15 @@ class Entry(
 /** An item as this account sees it. */
 class ItemAnswer(val entry: Entry, val userVote: String?, val inWatchlist: Boolean, val notify: Boolean)
 
-class PageAnswer(val items: List<ItemAnswer>, val page: Int, val total: Int, val pageSize: Int) {
-    val hasMore: Boolean get() = page * pageSize < total
-}
+class PageAnswer(val items: List<ItemAnswer>, val page: Int, val total: Int, val hasMore: Boolean)
 
-class ToggleAnswer(val item: ItemAnswer, val message: String)
-
-class VoteAnswer(val item: ItemAnswer, val message: String)
+class Answer(val item: ItemAnswer, val message: String)
 
 class Plan(val id: String, val title: String, val days: Int, val price: Int)
 
 class AccountAnswer(val ok: Boolean, val message: String)
 
+/** Not logged in and not subscribed unless a test sets so; every checkout and sign-in is refused. */
 class Backend(lines: List<String>) {
     constructor() : this(readCatalog())
 
@@ -40,7 +32,6 @@ class Backend(lines: List<String>) {
     private val userVotes = HashMap<String, String>()
     private val watchlist = LinkedHashSet<String>()
     private val notified = HashSet<String>()
-    private var offline = false
     private var loggedIn = false
     private var subscribed = false
 
@@ -53,22 +44,20 @@ class Backend(lines: List<String>) {
                 "@plan" -> plans += Plan(c[1], c[2], c[3].toInt(), c[4].toInt())
                 else -> entries += Entry(
                     c[0], c[1], c[2], c[3], c[4].toInt(), c[5], c[6], cells(c[7]), c[8], cells(c[9]), c[10] == "1",
-                    c[11].ifEmpty { null }, c[12] == "1", c[13].toDouble(), c[14],
+                    c[0].takeIf { c[11] == "1" }, c[12] == "1", c[13].toDouble(), c[14],
                 )
             }
         }
     }
 
-    // ---- content
+    fun config(): Map<String, String> = config.toMap()
 
-    fun config(): Map<String, String> = reach { config.toMap() }
-
-    fun item(id: String): ItemAnswer = reach { answer(entry(id)) }
+    fun item(id: String): ItemAnswer = answer(entry(id))
 
     fun list(
         title: String? = null, category: String? = null, genre: String? = null, country: String? = null,
         type: String? = null, actor: String? = null, sort: String? = null, featured: Boolean = false, page: Int = 1,
-    ): PageAnswer = reach {
+    ): PageAnswer {
         require(page >= 1) { "page $page" }
         val size = config["page_size"]?.toInt() ?: 10
         var found = entries.filter { e ->
@@ -88,68 +77,53 @@ class Backend(lines: List<String>) {
             "rating" -> found.sortedByDescending { it.rating }
             else -> throw IllegalArgumentException("unknown sort: $sort")
         }
-        PageAnswer(found.drop((page - 1) * size).take(size).map(::answer), page, found.size, size)
+        return PageAnswer(found.drop((page - 1) * size).take(size).map(::answer), page, found.size, page * size < found.size)
     }
 
-    /** Records this account's vote on an item, "up" or "down" in any case; a new vote replaces the old one. */
-    fun vote(id: String, vote: String): VoteAnswer = reach {
+    /** vote: "up" or "down" in any case; replaces the old vote. */
+    fun vote(id: String, vote: String): Answer {
         val e = entry(id)
         val v = vote.lowercase(Locale.ROOT)
         require(v == "up" || v == "down") { "رای نامعتبر است: $vote" }
         userVotes[id] = v
-        VoteAnswer(answer(e), if (v == "up") "رای موافق شما برای «${e.title}» ثبت شد." else "رای مخالف شما برای «${e.title}» ثبت شد.")
+        return Answer(answer(e), "رای ${if (v == "up") "موافق" else "مخالف"} شما برای «${e.title}» ثبت شد.")
     }
 
-    fun toggleWatchlist(id: String): ToggleAnswer = reach {
+    fun toggleWatchlist(id: String): Answer {
         val e = entry(id)
         val added = watchlist.add(id) || !watchlist.remove(id)
-        ToggleAnswer(answer(e), if (added) "«${e.title}» به فهرست تماشا اضافه شد." else "«${e.title}» از فهرست تماشا حذف شد.")
+        return Answer(answer(e), "«${e.title}» ${if (added) "به فهرست تماشا اضافه" else "از فهرست تماشا حذف"} شد.")
     }
 
-    fun toggleNotification(id: String): ToggleAnswer = reach {
+    fun toggleNotification(id: String): Answer {
         val e = entry(id)
         val on = notified.add(id) || !notified.remove(id)
-        ToggleAnswer(answer(e), if (on) "اطلاع‌رسانی «${e.title}» فعال شد." else "اطلاع‌رسانی «${e.title}» غیرفعال شد.")
+        return Answer(answer(e), "اطلاع‌رسانی «${e.title}» ${if (on) "فعال" else "غیرفعال"} شد.")
     }
 
-    fun watchlist(): List<ItemAnswer> = reach { watchlist.map { answer(entry(it)) } }
+    fun watchlist(): List<ItemAnswer> = watchlist.map { answer(entry(it)) }
 
-    // ---- account
+    fun isLoggedIn(): Boolean = loggedIn
 
-    fun isLoggedIn(): Boolean = reach { loggedIn }
+    fun hasActiveSubscription(): Boolean = loggedIn && subscribed
 
-    fun hasActiveSubscription(): Boolean = reach { loggedIn && subscribed }
+    fun plans(): List<Plan> = plans.toList()
 
-    fun plans(): List<Plan> = reach { plans.toList() }
+    fun requestCode(phone: String): AccountAnswer =
+        if (PHONE.matches(phone)) AccountAnswer(true, "کد تایید را وارد کنید.") else AccountAnswer(false, BAD_PHONE)
 
-    fun requestCode(phone: String): AccountAnswer = reach {
-        if (PHONE.matches(phone)) AccountAnswer(true, "کد تایید را وارد کنید.") else AccountAnswer(false, "شماره موبایل معتبر نیست.")
-    }
+    /** secret: a code or a password. */
+    fun signIn(phone: String, secret: String): AccountAnswer =
+        AccountAnswer(false, if (PHONE.matches(phone)) "کد یا رمز عبور پذیرفته نشد." else BAD_PHONE)
 
-    /** Sign-in with a code or a password: this stand-in checks the number and refuses every attempt. */
-    fun signIn(phone: String, secret: String): AccountAnswer = reach {
-        if (!PHONE.matches(phone)) AccountAnswer(false, "شماره موبایل معتبر نیست.")
-        else AccountAnswer(false, "کد یا رمز عبور پذیرفته نشد.")
-    }
-
-    fun checkout(planId: String): AccountAnswer = reach {
+    fun checkout(planId: String): AccountAnswer {
         val plan = plans.find { it.id == planId } ?: throw NotFoundException("طرح «$planId» پیدا نشد.")
-        AccountAnswer(false, "خرید «${plan.title}» در این نسخه ممکن نیست.")
+        return AccountAnswer(false, "خرید «${plan.title}» در این نسخه ممکن نیست.")
     }
-
-    // ---- for tests only
 
     fun setLoggedInForTest(value: Boolean) { loggedIn = value }
 
     fun setSubscribedForTest(value: Boolean) { subscribed = value }
-
-    /** While set, every call fails with IOException, as an unreachable server would. */
-    fun setOfflineForTest(value: Boolean) { offline = value }
-
-    private inline fun <T> reach(answer: () -> T): T {
-        if (offline) throw IOException("server unreachable")
-        return answer()
-    }
 
     private fun entry(id: String) = entries.find { it.id == id } ?: throw NotFoundException("محتوای «$id» پیدا نشد.")
 
@@ -157,15 +131,13 @@ class Backend(lines: List<String>) {
 
     private companion object {
         val PHONE = Regex("09\\d{9}")
+        const val BAD_PHONE = "شماره موبایل معتبر نیست."
 
         fun cells(cell: String) = cell.split(';').filter { it.isNotEmpty() }
 
         fun slug(name: String) = name.lowercase(Locale.ROOT).replace(' ', '-')
 
-        fun readCatalog(): List<String> {
-            val stream = Backend::class.java.getResourceAsStream("/server/catalog.tsv")
-                ?: throw IllegalStateException("/server/catalog.tsv is not on the class path")
-            return stream.bufferedReader(Charsets.UTF_8).use { it.readLines() }
-        }
+        fun readCatalog(): List<String> = Backend::class.java.getResourceAsStream("/server/catalog.tsv")!!
+            .bufferedReader().use { it.readLines() }
     }
 }

@@ -2,7 +2,6 @@
 package v;
 
 public final class d_2 {
-    /** The space between children, in dp. */
     public final float spacing;
 
     public d_2(float spacing) {

@@ -2,7 +2,7 @@
 package v;
 
 public final class h_2 {
-    /** Arrangement.spacedBy(space.dp). */
+    // spacedBy
     public static d_2 g(float space) {
         return new d_2(space);
     }

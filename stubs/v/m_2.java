@@ -2,7 +2,6 @@
 package v;
 
 public final class m_2 {
-    /** A Box measure policy; set on a node, it makes the node a "Box". */
     public static final class BoxMeasurePolicy implements q0.F {
         public final T.e_2 alignment;
         public final boolean propagateMinConstraints;
@@ -18,12 +17,12 @@ public final class m_2 {
         }
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    // maybeCachedBoxMeasurePolicy
     public static q0.F e(T.e_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier): an empty box, a leaf node that only carries its modifier (a gradient, a dim overlay). */
+    // Box(modifier) with no content
     public static void a(T.o_2 modifier, H.p_2 composer, int changed) {
         H.Node node = composer.startNode("Box");
         node.set("modifier", modifier);

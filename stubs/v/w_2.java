@@ -3,9 +3,5 @@ package v;
 
 public interface w_2 {
     w_2 INSTANCE = new w_2() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
     };
 }

@@ -3,9 +3,5 @@ package w;
 
 public interface c_2 {
     c_2 INSTANCE = new c_2() {
-        @Override
-        public String toString() {
-            return "LazyItemScope";
-        }
     };
 }

@@ -1,10 +1,6 @@
 package B3;
 
-/** The app's colours under the shortened name the detail rows use. */
 public final class a_2 {
-    /** The accent of the "update" row: the highlight colour. */
+    /** The "update" row's accent. */
     public static final long g = AppColors.highlight;
-
-    private a_2() {
-    }
 }

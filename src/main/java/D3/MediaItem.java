@@ -2,7 +2,7 @@ package D3;
 
 import java.util.Objects;
 
-/** An item as a card shows it: its id, title and poster URL (null: no poster). */
+/** posterUrl null: no poster. */
 public final class MediaItem {
     public final String id;
     public final String title;
@@ -15,18 +15,13 @@ public final class MediaItem {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof MediaItem && ((MediaItem) other).id.equals(id) && ((MediaItem) other).title.equals(title)
-                && Objects.equals(((MediaItem) other).posterUrl, posterUrl);
+    public boolean equals(Object o) {
+        return o instanceof MediaItem && ((MediaItem) o).id.equals(id) && ((MediaItem) o).title.equals(title)
+                && Objects.equals(((MediaItem) o).posterUrl, posterUrl);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, title, posterUrl);
-    }
-
-    @Override
-    public String toString() {
-        return "MediaItem(" + id + ", " + title + ")";
     }
 }

@@ -1,6 +1,6 @@
 package E3;
 
-/** A card's poster content for a list entry (L3.MediaEntry) or an item (D3.MediaItem): its poster image. */
+/** A card's poster: model is an L3.MediaEntry or a D3.MediaItem. */
 public final class ContentLambda implements o4.e_2 {
     public final int variant;
     public final Object model;

@@ -4,11 +4,10 @@ import H.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list of tasks held as state: a composition that looks a task up recomposes when the list changes. */
+/** Held as state: a composition that reads it recomposes when it changes. Tasks are known by id. */
 public final class TaskList {
     private final b0_2<List<Task>> tasks = new b0_2<>(List.of());
 
-    /** The task with the id, or null. */
     public Task find(String id) {
         for (Task task : tasks.getValue()) {
             if (task.id.equals(id)) {
@@ -22,26 +21,14 @@ public final class TaskList {
         return tasks.getValue();
     }
 
-    public void add(Task task) {
-        if (find(task.id) == null) {
-            List<Task> next = new ArrayList<>(tasks.getValue());
-            next.add(task);
-            tasks.setValue(List.copyOf(next));
-        }
-    }
-
-    public void remove(Task task) {
-        List<Task> next = new ArrayList<>(tasks.getValue());
-        next.removeIf(held -> held.id.equals(task.id));
-        tasks.setValue(List.copyOf(next));
-    }
-
-    /** Adds the task when it is not in the list, removes it when it is. */
+    /** Adds the task, or removes it when held. */
     public void toggle(Task task) {
+        List<Task> next = new ArrayList<>(tasks.getValue());
         if (find(task.id) == null) {
-            add(task);
+            next.add(task);
         } else {
-            remove(task);
+            next.removeIf(held -> held.id.equals(task.id));
         }
+        tasks.setValue(List.copyOf(next));
     }
 }

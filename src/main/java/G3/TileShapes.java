@@ -1,9 +1,5 @@
 package G3;
 
-/** The tiles' shape. */
 public final class TileShapes {
     public static final A.e_2 tile = new A.e_2(8F);
-
-    private TileShapes() {
-    }
 }

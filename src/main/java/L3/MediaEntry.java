@@ -1,6 +1,5 @@
 package L3;
 
-/** An entry of a list: the item it holds. */
 public final class MediaEntry {
     public final D3.MediaItem item;
 
@@ -9,17 +8,12 @@ public final class MediaEntry {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof MediaEntry && ((MediaEntry) other).item.equals(item);
+    public boolean equals(Object o) {
+        return o instanceof MediaEntry && ((MediaEntry) o).item.equals(item);
     }
 
     @Override
     public int hashCode() {
         return item.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "MediaEntry(" + item + ")";
     }
 }

@@ -3,15 +3,8 @@ package Q2;
 import H.Node;
 import H.p_2;
 
-/** Remote images. */
 public final class Images {
-    private Images() {
-    }
-
-    /**
-     * An image of the URL with its description; nothing is fetched: the node keeps the URL. A missing URL gives a
-     * placeholder named by the description.
-     */
+    /** Fetches nothing: the node keeps the URL; without one it is a placeholder. */
     public static void NetworkImage(String url, String description, T.o_2 modifier, p_2 composer, int changed) {
         boolean missing = url == null || url.isBlank();
         Node image = app.ui.Ui.node(composer, missing ? "Placeholder" : "Image");

@@ -1,6 +1,5 @@
 package access
 
-/** What VipAccessManager.checkAccess answers for an item. */
 sealed interface AccessResult
 
 data object Granted : AccessResult

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import model.Item
 
-/** The category page's list. page is the last page loaded (0: none). */
+/** page: the last page loaded (0: none). */
 data class StateA(
     @JvmField val items: List<Result> = emptyList(),
     @JvmField val page: Int = 0,
@@ -20,13 +20,13 @@ data class StateA(
     @JvmField val error: String? = null,
 )
 
-/** The items of one category (null: every item), by title, a page at a time. */
+/** The category page: its items (category null: all) by title. */
 class StateHolderA @JvmOverloads constructor(private val navigator: Navigator, @JvmField val category: String? = null) :
     ViewModel() {
     @JvmField val state = MutableStateFlow(StateA())
     private var job: Job? = null
 
-    /** Loads page, added to the items when append is set, else in their place (a running load is dropped). */
+    /** Without append the page replaces the items and a running load is dropped. */
     fun load(page: Int, append: Boolean) {
         if (append && (job?.isActive == true || !state.value.canLoad)) return
         job?.cancel()

@@ -6,12 +6,7 @@ import app.ui.PanelLambda;
 import app.ui.SectionLambda;
 import app.ui.Ui;
 
-/** Composables shared by several screens. */
 public final class SharedComponents {
-    private SharedComponents() {
-    }
-
-    /** A row: title and count, with its icon and colour, marked when selected. */
     public static void ItemRow(String title, int count, long color, g0.f_2 icon, boolean selected, T.o_2 modifier,
             p_2 composer, int changed) {
         composer.startRestartGroup(-1_690_144_201);
@@ -26,7 +21,7 @@ public final class SharedComponents {
         composer.endRestartGroup(new PanelLambda(title, count, color, icon, selected, modifier, changed));
     }
 
-    /** A box of a colour and shape. Defaults: bit 0 modifier, bit 1 shape (rectangle), bit 2 colour (none). */
+    /** Defaults: bit 0 modifier, bit 1 shape (rectangle), bit 2 colour (none). */
     public static void ItemBox(T.o_2 modifier, a0.O_2 shape, long color, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1_690_144_202);
         Node box = app.ui.Ui.node(composer, "Box");

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.Item
 
-/** The loaded collection. page is the last page loaded (0: none). */
+/** page: the last page loaded (0: none). */
 data class ItemState(
     @JvmField val loading: Boolean,
     @JvmField val items: List<Result> = emptyList(),
@@ -19,14 +19,14 @@ data class ItemState(
     @JvmField val error: String? = null,
 )
 
-/** item is null until the first load starts. */
+/** item: null until the first load starts. */
 data class ViewState(@JvmField val item: ItemState? = null)
 
-/** The collections page: every item, newest first, a page at a time. */
+/** The collections page: every item, newest first. */
 class ViewModelB(private val navigator: Navigator) : ViewModel() {
     @JvmField val viewState = MutableStateFlow(ViewState())
 
-    /** Loads page into the list, after its items when append is set; the old items show while it runs. */
+    /** The old items show while it runs. */
     internal suspend fun load(page: Int, append: Boolean) {
         val before = viewState.value.item ?: ItemState(loading = true)
         if (append && !before.canLoad) return
@@ -43,17 +43,14 @@ class ViewModelB(private val navigator: Navigator) : ViewModel() {
     }
 }
 
-/** Loads the first page again while the old items still show. */
 class RefreshCoroutine(private val viewModel: ViewModelB, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.load(1, false)
 }
 
-/** Loads the next page after the items shown. */
 class LoadCoroutineB(private val viewModel: ViewModelB, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.load((viewModel.viewState.value.item?.page ?: 0) + 1, true)
 }
 
-/** Drops the items and loads the first page from scratch. */
 class ReloadCoroutine(private val viewModel: ViewModelB, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.viewState.value = ViewState(null)

@@ -2,7 +2,6 @@ package core
 
 import java.io.IOException
 
-/** A message for the user about error: its own message, or a fallback text. */
 fun errorMessageOf(error: Throwable): String = when {
     error is IOException -> "ارتباط با سرور برقرار نشد. دوباره تلاش کنید."
     !error.message.isNullOrBlank() -> error.message!!

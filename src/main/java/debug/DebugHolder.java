@@ -1,6 +1,5 @@
 package debug;
 
-/** A rounded shape singleton (corner 4dp). */
 public final class DebugHolder extends A.e_2 {
     public static final DebugHolder INSTANCE = new DebugHolder();
 

@@ -1,6 +1,5 @@
 package listing;
 
-/** A rounded shape singleton (corner 8dp). */
 public final class TraceHolder extends A.e_2 {
     public static final TraceHolder INSTANCE = new TraceHolder();
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import model.Item
 
-/** The archive page: the query (item), its results and the last page loaded (0: none). */
+/** The archive page: item is the query; page the last page loaded (0: none). */
 data class ViewStateE(
     @JvmField val item: Item? = null,
     @JvmField val items: List<Result> = emptyList(),
@@ -25,7 +25,6 @@ class ViewModelE(private val navigator: Navigator) : ViewModel() {
     @JvmField val state = MutableStateFlow(ViewStateE())
     private var job: Job? = null
 
-    /** Loads page of item's results, after the items when append is set, else in their place. */
     fun load(page: Int, item: Item, append: Boolean) {
         if (append && (job?.isActive == true || !state.value.canLoad)) return
         job?.cancel()

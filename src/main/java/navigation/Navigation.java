@@ -8,15 +8,8 @@ import icons.IconSource;
 import kotlin.jvm.functions.Function0;
 import layout.LabelSource;
 
-/** The app's menu. */
 public final class Navigation {
-    private Navigation() {
-    }
-
-    /**
-     * The menu: one item for each destination (home, search, category, collections, top250, my-list, user), each
-     * calling its callback; the item of the current route is marked.
-     */
+    /** The menu. */
     public static void navigate(String current, Function0 onHome, Function0 onSearch, Function0 onCategory,
             Function0 onCollections, Function0 onTop250, Function0 onMyList, Function0 onUser, ScreenState state,
             p_2 composer, int changed) {

@@ -2,23 +2,11 @@ package navigation;
 
 import H.b0_2;
 
-/** The menu's state: whether it is expanded (labels shown) or collapsed (icons only). A change recomposes the menu. */
+/** The menu's state: expanded shows labels, collapsed only icons. */
 public final class ScreenState {
-    public final b0_2<Boolean> expanded;
-
-    public ScreenState() {
-        this(false);
-    }
-
-    public ScreenState(boolean expanded) {
-        this.expanded = new b0_2<>(expanded);
-    }
+    public final b0_2<Boolean> expanded = new b0_2<>(false);
 
     public boolean isExpanded() {
         return expanded.getValue();
-    }
-
-    public void setExpanded(boolean value) {
-        expanded.setValue(value);
     }
 }

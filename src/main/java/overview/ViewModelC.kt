@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.Item
 
-/** The home page: the featured items and the sections of cards, each under its title. */
+/** The home page: sections maps titles to items. */
 data class ViewStateC(
     @JvmField val loading: Boolean = false,
     @JvmField val featured: List<Result> = emptyList(),
@@ -39,7 +39,6 @@ class ViewModelC(private val navigator: Navigator) : ViewModel() {
     }
 }
 
-/** Loads (or reloads) the home page. */
 class LoadCoroutineC(private val viewModel: ViewModelC, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.load()
 }

@@ -6,10 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import scroll.ScrollState
 
-/**
- * Launched with the requester to focus (NavActionLambda kind 2): scrolls to the position the state holds, waits a
- * frame for the content there to compose, then requests focus (a requester with nothing attached is left alone).
- */
+/** NavActionLambda kind 2: scrolls to position, waits a frame for the content there, then focuses. */
 class FocusRequestBlock(
     private val position: MutableState<*>,
     private val requester: Y.n_2,

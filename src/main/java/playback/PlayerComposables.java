@@ -10,18 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.FilterState;
 
-/** The player's sheets: the filter options and the source list. */
+/** The player's sheets. */
 public final class PlayerComposables {
-    /** The look both sheets share (what their nodes carry as their style). */
     public static final String sheetStyle = "BottomSheet";
 
-    private PlayerComposables() {
-    }
-
-    /**
-     * The filter sheet: one button an option (the chosen one marked; pressing one calls onSelect with it, disabled
-     * while in progress), then close (onDismiss).
-     */
     public static void filterPanel(FilterState state, Function1 onSelect, boolean inProgress, Function0 onDismiss,
             p_2 composer, int changed) {
         composer.startRestartGroup(-1_410_650_001);
@@ -38,10 +30,6 @@ public final class PlayerComposables {
         composer.endRestartGroup(new SheetRecomposer(state, onSelect, inProgress, onDismiss, changed));
     }
 
-    /**
-     * The source sheet: one button a source (pressing one calls onSelect with it, disabled while in progress), then
-     * close (onDismiss).
-     */
     public static void sourceList(List sources, boolean inProgress, Function0 onDismiss, Function1 onSelect,
             p_2 composer, int changed) {
         composer.startRestartGroup(-1_410_650_002);

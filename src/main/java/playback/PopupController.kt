@@ -2,7 +2,7 @@ package playback
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The player's popup with the source chosen in its list (null: none yet). */
+/** sourceLabel: the source chosen (null: none yet). */
 class PopupController : popup.PopupController() {
     @JvmField val sourceLabel = MutableStateFlow<String?>(null)
 

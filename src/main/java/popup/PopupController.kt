@@ -2,7 +2,6 @@ package popup
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Whether the player's popup panel is open. */
 open class PopupController {
     @JvmField val isOpen = MutableStateFlow(false)
 

@@ -7,13 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import navigation.AppNavigator
 
-/** A route segment with its reserved characters escaped (the NavHost decodes them). */
+/** Reserved characters escaped (the NavHost decodes them). */
 fun routeSegment(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20")
 
-/**
- * The launcher's effect: unless launched already holds true, sets it and opens single/{id}, then, when action is
- * "play", the item's player on top of it (player/{requestId} with the item's id as the request id).
- */
+/** Unless launched holds true: opens single/{id}, then with action "play" player/{id} over it. */
 class LaunchOnce(
     private val navigator: AppNavigator,
     private val launched: MutableState<Any?>,

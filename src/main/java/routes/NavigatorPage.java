@@ -6,21 +6,14 @@ import kotlin.Unit;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
 
-/**
- * The pages that take a state besides the navigator: 0 intro and 1 auth (the login state), 2 launcher (whether the
- * launch already happened). The launcher opens its item once: single/{id}, then its player when action is "play".
- */
+/** Pages with a state: 0 intro and 1 auth (the login state), 2 launcher (whether it launched already). */
 public final class NavigatorPage implements o4.g {
-    public static final int INTRO = 0;
-    public static final int AUTH = 1;
-    public static final int LAUNCHER = 2;
-
     public final int kind;
     public final MutableState state;
     public final AppNavigator navigator;
 
     public NavigatorPage(MutableState state, AppNavigator navigator, int kind) {
-        if (kind != INTRO && kind != AUTH) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("No navigator page of kind " + kind);
         }
         this.kind = kind;
@@ -29,7 +22,7 @@ public final class NavigatorPage implements o4.g {
     }
 
     public NavigatorPage(AppNavigator navigator, MutableState launcherState) {
-        this.kind = LAUNCHER;
+        this.kind = 2;
         this.state = launcherState;
         this.navigator = navigator;
     }
@@ -38,19 +31,11 @@ public final class NavigatorPage implements o4.g {
     public Object i(Object scope, Object entryArg, Object composerArg, Object changed) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
-        switch (kind) {
-            case INTRO:
-                RoutePage.showRoute("intro", entry, composer);
-                break;
-            case AUTH:
-                RoutePage.showRoute("auth", entry, composer);
-                break;
-            default:
-                RoutePage.showRoute("launcher", entry, composer);
-                // After composition, not during it: navigating changes the state this composition reads.
-                composer.launchedEffect(entry.key,
-                        new LaunchOnce(navigator, state, entry.getString("id"), entry.getString("action"), null));
-                break;
+        RoutePage.showRoute(new String[]{"intro", "auth", "launcher"}[kind], entry, composer);
+        if (kind == 2) {
+            // After composition, not during it: navigating changes the state this composition reads.
+            composer.launchedEffect(entry.key,
+                    new LaunchOnce(navigator, state, entry.getString("id"), entry.getString("action"), null));
         }
         return Unit.INSTANCE;
     }

@@ -7,13 +7,8 @@ import kotlin.Unit;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
 
-/**
- * The page of one destination of the app's graph (content of its composable(...)): invoked with the NavHost's
- * scope, the back-stack entry, the composer and the changed flags. For now each page shows its route name and the
- * arguments of its entry.
- */
+/** A destination's page; for now it shows its route name and arguments. */
 public final class RoutePage implements o4.g {
-    /** Route name of each kind, as NavActionLambda registers them. */
     static final String[] NAMES = {
             "top250", "my-list", "archive", "single", "player", "user", "subscription", "subscription/checkout",
             "home", "search", "category", "collections",
@@ -36,7 +31,6 @@ public final class RoutePage implements o4.g {
         return Unit.INSTANCE;
     }
 
-    /** A Text node: the route name, then each argument of the entry as name=value. */
     static void showRoute(String name, NavBackStackEntry entry, p_2 composer) {
         StringBuilder text = new StringBuilder(name);
         for (Map.Entry<String, Object> argument : entry.getArguments().entrySet()) {

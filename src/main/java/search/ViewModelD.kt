@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.Item
 
-/** The search page: the query and its results. page is the last page loaded (0: none). */
+/** page: the last page loaded (0: none). */
 data class ViewStateD(
     @JvmField val query: String = "",
     @JvmField val loading: Boolean = false,
@@ -19,11 +19,11 @@ data class ViewStateD(
     @JvmField val page: Int = 0,
 )
 
-/** Searches the items' titles (Persian or English). */
+/** Searches the Persian and English titles. */
 class ViewModelD(private val navigator: Navigator) : ViewModel() {
     @JvmField val state = MutableStateFlow(ViewStateD())
 
-    /** A new query starts with no results; a failed one may be retried this way. */
+    /** Also retries a failed query. */
     fun setQuery(query: String) {
         state.value = ViewStateD(query)
     }
@@ -45,7 +45,6 @@ class ViewModelD(private val navigator: Navigator) : ViewModel() {
     }
 }
 
-/** Loads the next page of results for the query of state. */
 class UpdateCoroutine(private val viewModel: ViewModelD, private val state: ViewStateD, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNext(state)

@@ -2,7 +2,6 @@ package sections;
 
 import java.util.List;
 
-/** A titled grid of items (cards). */
 public final class Grid {
     public final String title;
     public final List<?> items;
@@ -10,10 +9,5 @@ public final class Grid {
     public Grid(String title, List<?> items) {
         this.title = title;
         this.items = items;
-    }
-
-    @Override
-    public String toString() {
-        return "Grid(" + title + ", " + items.size() + " items)";
     }
 }

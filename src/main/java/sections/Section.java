@@ -2,7 +2,6 @@ package sections;
 
 import java.util.List;
 
-/** A titled row of items (cards). */
 public final class Section {
     public final String title;
     public final List<?> items;
@@ -10,10 +9,5 @@ public final class Section {
     public Section(String title, List<?> items) {
         this.title = title;
         this.items = items;
-    }
-
-    @Override
-    public String toString() {
-        return "Section(" + title + ", " + items.size() + " items)";
     }
 }

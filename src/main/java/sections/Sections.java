@@ -10,15 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The home page's sections: a grid and a row of cards, each under its title. */
+/** The home page's sections; in each the first card takes the focus requester. */
 public final class Sections {
-    private Sections() {
-    }
-
-    /**
-     * A grid: its title (pressing it calls onTitle), its cards (the first takes the focus requester; pressing one
-     * calls onItem with it) and "more" (onMore). onFocusItem has no focus event to answer in this stand-in.
-     */
     public static void gridSection(Grid grid, n_2 focusRequester, Function0 onMore, Function0 onTitle,
             Function1 onFocusItem, Function1 onItem, p_2 composer, int changed) {
         composer.startRestartGroup(-1_340_112_001);
@@ -33,10 +26,6 @@ public final class Sections {
                 changed));
     }
 
-    /**
-     * A row: its title (onTitle), its cards (the first takes the focus requester; pressing one calls onItem with it),
-     * "more" (onMore) and "all" (onAll).
-     */
     public static void rowSection(Section row, n_2 focusRequester, Function1 onItem, Function0 onMore,
             Function0 onTitle, Function0 onAll, p_2 composer, int changed) {
         composer.startRestartGroup(-1_340_112_002);
@@ -51,7 +40,6 @@ public final class Sections {
         composer.endRestartGroup(new MultiContentRecomposer(row, focusRequester, onItem, onMore, onTitle, onAll, changed));
     }
 
-    /** One card an item; pressing one calls onItem with it; the first takes the focus requester. */
     public static void cards(p_2 composer, List<?> items, Function1 onItem, n_2 focusRequester) {
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);

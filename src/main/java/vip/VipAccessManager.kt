@@ -6,10 +6,8 @@ import access.LoginRequired
 import access.SubscriptionRequired
 import server.Backend
 
-/** Decides whether this account may play an item, asking the account service. */
 class VipAccessManager(private val backend: Backend) {
-
-    /** A non-VIP item is granted; a VIP item needs a signed-in account with an active subscription. */
+    /** A VIP item needs a signed-in account with an active subscription. */
     suspend fun checkAccess(isVip: Boolean): AccessResult = when {
         !isVip -> Granted
         !backend.isLoggedIn() -> LoginRequired

@@ -1,6 +1,6 @@
 package w3;
 
-/** An episode: its title and its index in the series (null: unknown). */
+/** index: in the series (null: unknown). */
 public final class Episode {
     public final String title;
     public final Integer index;
@@ -8,10 +8,5 @@ public final class Episode {
     public Episode(String title, Integer index) {
         this.title = title;
         this.index = index;
-    }
-
-    @Override
-    public String toString() {
-        return "Episode(" + title + ", " + index + ")";
     }
 }

@@ -10,16 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.Item
 
-/** Loading: the first page is on its way. Refreshing: the first page replaces items that are still shown. */
+/** Refreshing: the first page is on its way while older items still show. */
 enum class LoadPhase { Idle, Loading, Refreshing }
 
-/** What the load-more guard reads; every UiStateB is a UiStateA. */
+/** What the load-more guard reads. */
 open class UiStateB(@JvmField val loading: Boolean, @JvmField val refreshing: Boolean, @JvmField val canLoad: Boolean)
 
-/**
- * The top-list page's state. page is the last page loaded (0: none), total the matches the service counts and
- * focusIndex the first item of the last page added, for the list to scroll to.
- */
+/** page: the last page loaded (0: none); focusIndex: the first item of the last page added. */
 class UiStateA(
     @JvmField val items: List<Result> = emptyList(),
     @JvmField val phase: LoadPhase = LoadPhase.Idle,
@@ -31,7 +28,7 @@ class UiStateA(
     @JvmField val focusIndex: Int = 0,
 ) : UiStateB(phase == LoadPhase.Loading, phase == LoadPhase.Refreshing, canLoad) {
 
-    /** Kotlin's defaults shape: each set bit of mask (1 items, 2 phase ... 128 focusIndex) takes that default. */
+    /** Kotlin's $default shape: each set bit of mask (1 items ... 128 focusIndex) takes that default. */
     constructor(
         items: List<Result>?, phase: LoadPhase?, error: String?, page: Int?, total: Int?, mode: String?,
         canLoad: Boolean, focusIndex: Int?, mask: Int,
@@ -42,12 +39,12 @@ class UiStateA(
         if (mask and 8 != 0) 0 else page!!,
         if (mask and 16 != 0) 0 else total!!,
         if (mask and 32 != 0) null else mode,
-        if (mask and 64 != 0) true else canLoad,
+        mask and 64 != 0 || canLoad,
         if (mask and 128 != 0) 0 else focusIndex!!,
     )
 }
 
-/** The top250/{mode} list: the best-rated items of type mode ("all" for every type), a page at a time. */
+/** top250/{mode}: the best-rated items of type mode ("all": every type). */
 class ViewModelA(private val navigator: Navigator, @JvmField val mode: String) : ViewModel() {
     @JvmField val state = MutableStateFlow(UiStateA())
 
@@ -71,7 +68,6 @@ class ViewModelA(private val navigator: Navigator, @JvmField val mode: String) :
     }
 }
 
-/** Loads the page after the one state holds. */
 class LoadCoroutine(private val viewModel: ViewModelA, private val state: UiStateB, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNext(state as UiStateA)

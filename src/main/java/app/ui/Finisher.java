@@ -9,16 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A page's closing pieces: an action button and a row of item cards. */
 public final class Finisher {
-    private Finisher() {
-    }
-
-    /**
-     * A button with its text and icon, taking the focus requester. Defaults: bit 1 enabled (true), bit 3 focus
-     * requester, bit 4 icon, bit 5 onLongClick, bit 6 onFocusChanged, bit 7 style (none each). onLongClick,
-     * onFocusChanged and the text style have nothing to show in this stand-in.
-     */
+    /** Defaults: bit 1 enabled (true), bits 3-7 focus requester, icon, onLongClick, onFocusChanged, style (none). */
     public static void actionButton(String text, boolean enabled, Function0 onClick, n_2 focusRequester, g0.f_2 icon,
             Function0 onLongClick, Function1 onFocusChanged, A0.H_2 style, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1_287_933_001);
@@ -29,10 +21,7 @@ public final class Finisher {
                 onFocusChanged, style, changed, defaults));
     }
 
-    /**
-     * A row of the items' cards (the first takes the focus requester; pressing one calls onItem with it), then "more"
-     * (onMore). onFocusItem and onLongClickItem have no event to answer in this stand-in.
-     */
+    /** The items' cards (the first takes the focus requester), then "more". */
     public static void itemRow(List items, n_2 focusRequester, Function1 onItem, Function1 onFocusItem,
             Function0 onMore, Function1 onLongClickItem, p_2 composer, int changed) {
         composer.startRestartGroup(-1_287_933_002);

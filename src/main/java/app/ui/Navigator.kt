@@ -9,27 +9,20 @@ import server.Backend
 import server.ItemAnswer
 import server.NotFoundException
 
-/** An updated item and the server's message about the change. */
 class ItemResponse(@JvmField val item: Result, @JvmField val message: String?)
 
-/**
- * The content repository behind the detail screen and the lists. A failure the server names (an unknown item)
- * goes to report and is thrown as HandledException; any other failure is thrown as it is.
- */
+/** The content repository. An unknown item goes to report and is thrown as HandledException. */
 class Navigator @JvmOverloads constructor(private val backend: Backend, private val report: (String) -> Unit = {}) {
 
     suspend fun loadDetail(itemId: String): Result = call { backend.item(itemId).toResult() }
 
-    suspend fun submitVote(id: String, vote: String): ItemResponse =
-        call { backend.vote(id, vote).let { ItemResponse(it.item.toResult(), it.message) } }
+    suspend fun submitVote(id: String, vote: String): ItemResponse = call { response(backend.vote(id, vote)) }
 
-    suspend fun toggleWatchlist(id: String): ItemResponse =
-        call { backend.toggleWatchlist(id).let { ItemResponse(it.item.toResult(), it.message) } }
+    suspend fun toggleWatchlist(id: String): ItemResponse = call { response(backend.toggleWatchlist(id)) }
 
-    suspend fun toggleNotification(id: String): ItemResponse =
-        call { backend.toggleNotification(id).let { ItemResponse(it.item.toResult(), it.message) } }
+    suspend fun toggleNotification(id: String): ItemResponse = call { response(backend.toggleNotification(id)) }
 
-    /** One page (from 1) of the items that match query. */
+    /** page counts from 1. */
     suspend fun loadItems(query: Item, page: Int): ItemPage = call {
         val answer = backend.list(
             query.title, query.category, query.genre, query.country, query.type, query.actor, query.sort,
@@ -47,6 +40,8 @@ class Navigator @JvmOverloads constructor(private val backend: Backend, private 
             report(e.message ?: "")
             throw HandledException(e.message, e)
         }
+
+    private fun response(answer: server.Answer) = ItemResponse(answer.item.toResult(), answer.message)
 
     private fun ItemAnswer.toResult(): Result {
         val e = entry

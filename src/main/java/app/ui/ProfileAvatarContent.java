@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The profile row's items: six placeholder avatars (ActorItemContent) with the captured sizes, shape and badge. */
+/** Six placeholder avatars. */
 public final class ProfileAvatarContent implements o4.c_2 {
     public final float horizontalPadding;
     public final float verticalPadding;

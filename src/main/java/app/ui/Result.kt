@@ -2,7 +2,7 @@ package app.ui
 
 import model.AccessRequest
 
-/** The item a detail screen shows. access is null when the item has no play link. */
+/** access null: no play link. */
 data class Result(
     @JvmField val id: String,
     @JvmField val title: String,

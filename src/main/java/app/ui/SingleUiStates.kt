@@ -1,6 +1,5 @@
 package app.ui
 
-/** Kotlin's named-argument copy of the Java SingleUiState, under the state's own field names. */
 fun SingleUiState.copy(
     isLoading: Boolean = this.isLoading,
     showEnglishName: Boolean = this.showEnglishName,

@@ -1,4 +1,4 @@
 package app.ui
 
-/** The detail action in flight (SingleUiState.pendingAction): a vote, the watchlist or the notification toggle. */
+/** SingleUiState.pendingAction: the detail action in flight. */
 enum class Tab { Vote, Watchlist, Notification }

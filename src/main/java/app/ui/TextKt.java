@@ -9,21 +9,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The detail screen's composables. Each one that a first-commit restart lambda restarts opens a restart group and
- * registers that lambda with its own arguments.
- */
+/** The detail screen's composables; each restarted by a first-commit lambda registers it with its arguments. */
 public final class TextKt {
-    /** The default size (dp) of a detail element. */
     public static float defaultSize = 48F;
-    /** The horizontal content padding (dp) at the start and the end of a row of the detail screen. */
+    /** dp, at each end of a detail row. */
     public static float contentPaddingStart = 48F;
     public static float contentPaddingEnd = 48F;
 
-    private TextKt() {
-    }
-
-    /** Requests focus on the requester, ignoring the failure when it is attached to nothing (runCatching). */
+    /** runCatching: a requester attached to nothing is left alone. */
     public static void handleMissingResource(n_2 requester) {
         try {
             requester.b();
@@ -32,10 +25,7 @@ public final class TextKt {
         }
     }
 
-    /**
-     * The detail screen of the view model's item. For now it shows the state: loading, error, message and the item.
-     * The nine callbacks are the screen's actions, kept (unused yet) for the detail screen proper.
-     */
+    /** For now shows the state; the nine callbacks (unused yet) are the screen's actions. */
     public static void DetailContent(Function0 action0, Function0 action1, Function0 action2, Function0 action3,
             Function1 onValue4, Function0 action5, Function0 action6, Function1 onValue7, Function1 onValue8,
             DetailViewModel viewModel, p_2 composer, int changed) {
@@ -60,7 +50,6 @@ public final class TextKt {
                 onValue7, onValue8, viewModel, changed));
     }
 
-    /** The item: its title, then its detail rows (DetailsContent). */
     public static void ItemScreen(Result item, p_2 composer, int changed) {
         composer.startRestartGroup(-1_512_270_102);
         if (item != null) {
@@ -70,10 +59,7 @@ public final class TextKt {
         composer.endRestartGroup(new ItemScreenLambda(item, changed, 0));
     }
 
-    /**
-     * A row of the detail screen: its icon, title and the items joined. The callers' 0L (Transparent) is taken as
-     * "no colour of its own", as for InfoRow's defaulted colour.
-     */
+    /** The callers' 0L (Transparent) means no colour of its own. */
     public static void InfoListRow(String title, List items, f_2 icon, long color, p_2 composer, int changed) {
         composer.startRestartGroup(-1_512_270_103);
         Node row = row(composer, icon, color);
@@ -87,7 +73,7 @@ public final class TextKt {
         composer.endRestartGroup(new DetailScreenLambda(title, items, icon, color, changed, 0));
     }
 
-    /** A row of the detail screen: icon, title and value. Defaults: bit 3 colour (none), bit 4 highlighted (false). */
+    /** Defaults: bit 3 colour (none), bit 4 highlighted (false). */
     public static void InfoRow(String title, String value, f_2 icon, long color, boolean highlighted, p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1_512_270_104);
@@ -108,7 +94,6 @@ public final class TextKt {
         return row;
     }
 
-    /** A header: its number, title, subtitle and caption (the blank ones left out) in its colour. */
     public static void Header(int index, String title, String subtitle, String caption, long color, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1_512_270_105);
@@ -124,7 +109,6 @@ public final class TextKt {
         composer.endRestartGroup(new HeaderLambda(index, title, subtitle, caption, color, changed));
     }
 
-    /** A card holding one clickable icon (CommentCardContent); the card takes the focus requester. */
     public static void Label(f_2 icon, String text, Function0 onClick, n_2 focusRequester, boolean enabled,
             boolean expanded, p_2 composer, int changed) {
         composer.startRestartGroup(-1_512_270_106);
@@ -135,10 +119,7 @@ public final class TextKt {
         composer.endRestartGroup(new LabelLambda(icon, text, onClick, focusRequester, enabled, expanded, changed));
     }
 
-    /**
-     * The item's actions: play (through the access check, with the focus requester), subscribe (VIP items), the two
-     * votes, the watchlist and notification toggles and the item's genre. The action in flight (pending) is disabled.
-     */
+    /** The item's actions; the one in flight (pending) is disabled. */
     public static void Picker(Result item, n_2 focusRequester, Function0 onSubscribe, Function1 onVote,
             Function1 onPlay, Tab pending, Function0 onWatchlist, Function0 onNotify, Function1 onGenre,
             p_2 composer, int changed) {
@@ -161,10 +142,7 @@ public final class TextKt {
                 onNotify, onGenre, changed));
     }
 
-    /**
-     * A title with its options (the first takes the focus requester), then the votes and the watchlist and
-     * notification toggles. onOption receives the option pressed; onExtra and onMore have nothing of theirs to draw.
-     */
+    /** onExtra and onMore have nothing of theirs to draw. */
     public static void PickerWithExtra(String title, List options, Function1 onOption, n_2 focusRequester,
             Function1 onVote, Function1 onExtra, Function0 onWatchlist, Function0 onNotify, Function1 onMore,
             p_2 composer, int changed) {
@@ -190,7 +168,7 @@ public final class TextKt {
         Ui.prop(down, "selected", "down".equals(vote) ? true : null);
     }
 
-    /** A section title with its icon and colour. Defaults: bit 1 icon (none), bit 2 colour (none). */
+    /** Defaults: bit 1 icon, bit 2 colour (none). */
     public static void Section(String title, f_2 icon, long color, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1_512_270_109);
         Node node = Ui.node(composer, "Title");
@@ -201,10 +179,7 @@ public final class TextKt {
         composer.endRestartGroup(new SectionLambda(title, icon, color, changed, defaults, 0));
     }
 
-    /**
-     * A placeholder shape (no text) while content loads. Defaults: bit 0 modifier, bit 1 shape (rectangle), bit 2
-     * the width range (fractions), bit 3 the alignment.
-     */
+    /** Defaults: bit 0 modifier, bit 1 shape (rectangle), bit 2 width range, bit 3 alignment. */
     public static void PlaceholderBox(T.o_2 modifier, a0.O_2 shape, b4.j_2 range, Object alignment, p_2 composer,
             int changed, int defaults) {
         Node node = Ui.node(composer, "Placeholder");

@@ -7,13 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun toggle(viewModel: DetailViewModel, tab: Tab, fallback: String, request: suspend () -> ItemResponse) {
     val uiState = viewModel.uiStateHolder
-    // pendingAction marks the toggle as in flight and is cleared on every outcome.
     uiState.value = uiState.value.copy(pendingAction = tab)
     try {
         val response = request()
         uiState.value = uiState.value.copy(item = response.item, pendingAction = null, toastMessage = response.message)
     } catch (e: Exception) {
-        // A HandledException clears the message; a cancellation is passed on after the mark is cleared.
         val message = if (e is HandledException || e is CancellationException) null else e.message ?: fallback
         uiState.value = uiState.value.copy(pendingAction = null, toastMessage = message)
         if (e is CancellationException) throw e

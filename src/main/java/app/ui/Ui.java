@@ -12,15 +12,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The small pieces the app's composables draw with: leaf nodes, labels, cards and a collected state flow. */
 public final class Ui {
-    private Ui() {
-    }
-
-    /**
-     * Opens a node of the kind (close it with composer.p(true)), cleared of what it showed in the last composition:
-     * a node at a position is kept across recompositions, and the callers set all they show each time.
-     */
+    /** Opens a node (close with composer.p(true)) cleared of the last composition's content: callers set it all. */
     public static Node node(p_2 composer, String kind) {
         Node node = composer.startNode(kind);
         node.text = null;
@@ -33,7 +26,6 @@ public final class Ui {
         return node;
     }
 
-    /** A Text node. */
     public static Node text(p_2 composer, String text) {
         Node node = node(composer, "Text");
         node.text = text;
@@ -41,7 +33,6 @@ public final class Ui {
         return node;
     }
 
-    /** A Button node: its text, click handler, enabled state and focus requester. */
     public static Node button(p_2 composer, String text, Function0 onClick, Y.n_2 focusRequester, boolean enabled) {
         Node node = node(composer, "Button");
         node.text = text;
@@ -52,7 +43,7 @@ public final class Ui {
         return node;
     }
 
-    /** Sets a node property, or removes it when the value is null (a node keeps its properties across recompositions). */
+    /** null removes the property. */
     public static void prop(Node node, String name, Object value) {
         if (value == null) {
             node.props.remove(name);
@@ -61,12 +52,10 @@ public final class Ui {
         }
     }
 
-    /** An ImageVector with the given name (only the name matters to the stand-in). */
     public static g0.f_2 icon(String name) {
         return new g0.e_2(name, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
     }
 
-    /** A Function0 as the shortened Function0 type. */
     public static o4.a_2 action(Function0 function) {
         if (function == null || function instanceof o4.a_2) {
             return (o4.a_2) function;
@@ -74,7 +63,6 @@ public final class Ui {
         return function::invoke;
     }
 
-    /** What an item shows as its label. */
     public static String label(Object item) {
         if (item instanceof D3.MediaItem) {
             return ((D3.MediaItem) item).title;
@@ -92,10 +80,7 @@ public final class Ui {
         return String.valueOf(item);
     }
 
-    /**
-     * One card for an item: a Card node (carrying the focus requester) whose content is the first-commit
-     * CardContentLambda for posters (D3.MediaItem, L3.MediaEntry) and tiles (G3.Tile); any other item is a button.
-     */
+    /** A CardContentLambda card for posters and tiles; any other item is a button. */
     public static void card(p_2 composer, Object item, Function0 onClick, Y.n_2 focusRequester) {
         o4.a_2 click = action(onClick);
         app.ui.card.CardContentLambda content;
@@ -115,10 +100,7 @@ public final class Ui {
         composer.p(true);
     }
 
-    /**
-     * collectAsState: the flow's current value as a state remembered at this position, kept up to date by a
-     * collector that lives as long as this position stays in the composition.
-     */
+    /** collectAsState: the collector lives as long as this position stays in the composition. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <V> b0_2<V> collect(StateFlow<V> flow, p_2 composer) {
         Object remembered = composer.K();

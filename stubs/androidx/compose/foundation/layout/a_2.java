@@ -5,17 +5,15 @@ import T.ModifierElement;
 import T.o_2;
 
 public final class a_2 {
-    /** Modifier.aspectRatio(ratio); the Modifier receiver was dropped by the caller's compiler. */
+    // aspectRatio, its receiver dropped by the caller's compiler
     public static o_2 d(float ratio) {
         return T.l_2.a.then(new ModifierElement("aspectRatio", ratio));
     }
 
-    /** padding(all). */
     public static o_2 g(o_2 modifier, float all) {
         return modifier.then(new ModifierElement("padding", all));
     }
 
-    /** padding(horizontal, vertical). */
     public static o_2 h(o_2 modifier, float horizontal, float vertical) {
         return modifier.then(new ModifierElement("padding", horizontal, vertical));
     }

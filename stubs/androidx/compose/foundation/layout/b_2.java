@@ -4,13 +4,8 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    /** Modifier.align(alignment) inside a Box; the Modifier receiver was dropped by the caller's compiler. */
+    // align, its receiver dropped by the caller's compiler
     public T.o_2 a(T.e_2 alignment) {
         return T.l_2.a.then(new T.ModifierElement("align", alignment));
-    }
-
-    @Override
-    public String toString() {
-        return "BoxScope";
     }
 }

@@ -1,22 +1,18 @@
-// Stand-in for Compose's FocusOwnerImpl under its shortened name: one Active target at a time, every state change
-// scheduled on its Y.e_2, whose kind 18 ends in this owner's ::invalidateOwnerFocusState (DelegatingAction kind 19).
+// Stand-in for Compose's FocusOwnerImpl under its shortened name: one Active target; changes go through its Y.e_2.
 package androidx.compose.ui.focus;
 
 import Y.q_2;
 import Y.r_2;
 
 public final class b_2 {
-    /** onClearFocusForOwner (in the app, AndroidComposeView's; DelegatingAction's default kind). */
+    // onClearFocusForOwner
     public final o4.a_2 b;
-    /** rootFocusNode: ActiveParent while a target below it is focused, Active when it is, else Inactive. */
+    // rootFocusNode
     public final r_2 d;
     public final Y.e_2 focusInvalidationManager;
-    /** The one Active target, or null. */
     public r_2 activeFocusTarget;
-    /** onRequestFocusForOwner: optional, run when focus enters this owner from nowhere (the view takes focus). */
-    public o4.a_2 onRequestFocusForOwner;
 
-    /** onRequestApplyChanges receives each kind-18 action to run later (null: run it at once). */
+    // onRequestApplyChanges null: kind 18 runs at once.
     public b_2(o4.c_2 onRequestApplyChanges, o4.a_2 onClearFocusForOwner) {
         this.b = onClearFocusForOwner;
         this.focusInvalidationManager = new Y.e_2(onRequestApplyChanges,
@@ -26,7 +22,6 @@ public final class b_2 {
         d.v = true;
     }
 
-    /** Attaches a node (and its delegates) to this owner and schedules its focus kinds, as Compose does on insertion. */
     public void attach(T.n_2 node) {
         node.v = true;
         if (node instanceof s0.k_2) {
@@ -40,10 +35,6 @@ public final class b_2 {
         if (node instanceof Y.l_2) focusInvalidationManager.schedulePropertiesInvalidation((Y.l_2) node);
     }
 
-    /**
-     * Detaches a node (and its delegates). An Active target gives up focus first and refreshes the event nodes above
-     * it; detached event nodes are scheduled, so kind 18 tells them Inactive.
-     */
     public void detach(T.n_2 node) {
         r_2 active = activeFocusTarget;
         boolean wasActive = active != null && (active == node || active.j == node);
@@ -58,7 +49,6 @@ public final class b_2 {
         if (wasActive) focusInvalidationManager.scheduleTargetInvalidation(d);
     }
 
-    /** Moves focus to target: the previous Active target becomes Inactive. False when target is detached or can't focus. */
     public boolean requestFocus(r_2 target) {
         if (!target.v || !target.canFocus) return false;
         if (target == activeFocusTarget) return true;
@@ -69,11 +59,9 @@ public final class b_2 {
         d.focusState = target == d ? q_2.Active : q_2.ActiveParent;
         target.focusState = q_2.Active;
         changed(previous, rootBefore != d.focusState && target != d ? d : null, target);
-        if (rootBefore == q_2.Inactive && onRequestFocusForOwner != null) onRequestFocusForOwner.e();
         return true;
     }
 
-    /** Clears focus: the Active target and the root become Inactive; kind 19 then clears the owner's view. */
     public void clearFocus() {
         r_2 previous = activeFocusTarget;
         activeFocusTarget = null;
@@ -82,10 +70,7 @@ public final class b_2 {
         changed(previous == d ? null : previous, d);
     }
 
-    /**
-     * Called by r_2.r0() inside kind 18 when the Active target can no longer focus: states change without a new
-     * schedule (the running pass refreshes the target's events, and kind 19 follows it).
-     */
+    // From r_2.r0() inside kind 18, so nothing is scheduled.
     public void loseFocus(r_2 target) {
         if (target != activeFocusTarget) return;
         activeFocusTarget = null;
@@ -93,10 +78,7 @@ public final class b_2 {
         d.focusState = q_2.Inactive;
     }
 
-    /**
-     * As Compose's dispatchFocusCallbacks after a focus transaction: the event nodes above each changed target hear of
-     * it at once, and each target is scheduled so that kind 18 (and after it kind 19) runs.
-     */
+    // As dispatchFocusCallbacks: events at once, then each target scheduled.
     private void changed(r_2... targets) {
         for (r_2 target : targets) {
             if (target != null) Y.d_2.A(target);

@@ -3,15 +3,8 @@ package app.ui.card;
 import H.Node;
 import H.p_2;
 
-/** The title line under a card's poster. */
 public final class ItemTitles {
-    private ItemTitles() {
-    }
-
-    /**
-     * The item's title in at most maxLines lines, marked when highlighted. Defaults: bit 1 modifier, bit 2 maxLines
-     * (1), bit 3 highlighted (false).
-     */
+    /** Defaults: bit 1 modifier, bit 2 maxLines (1), bit 3 highlighted (false). */
     public static void ItemTitle(D3.MediaItem item, T.o_2 modifier, int maxLines, boolean highlighted, p_2 composer,
             int changed, int defaults) {
         Node title = app.ui.Ui.node(composer, "Text");

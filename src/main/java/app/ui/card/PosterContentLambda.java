@@ -1,6 +1,6 @@
 package app.ui.card;
 
-/** A card's poster content: the item's poster image (every variant draws the same). */
+/** Every variant draws the same poster. */
 public final class PosterContentLambda implements o4.e_2 {
     public final D3.MediaItem item;
     public final int variant;

@@ -3,15 +3,8 @@ package app.ui.card;
 import H.Node;
 import H.p_2;
 
-/** The poster frame of a card. */
 public final class Posters {
-    private Posters() {
-    }
-
-    /**
-     * A frame, marked when highlighted, around its content (a composable lambda drawing the poster). Defaults: bit 1
-     * modifier, bit 2 shape (none).
-     */
+    /** content draws the poster. Defaults: bit 1 modifier, bit 2 shape (none). */
     public static void PosterFrame(boolean highlighted, T.o_2 modifier, Object shape, Object content, p_2 composer,
             int changed, int defaults) {
         Node frame = app.ui.Ui.node(composer, "PosterFrame");

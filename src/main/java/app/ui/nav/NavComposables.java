@@ -9,16 +9,9 @@ import icons.IconSource;
 import kotlin.jvm.functions.Function0;
 import layout.LabelSource;
 
-/** The navigation pages' composables; each registers its first-commit recomposer as its restart lambda. */
+/** Each registers its first-commit recomposer as its restart lambda. */
 public final class NavComposables {
-    private NavComposables() {
-    }
-
-    /**
-     * A menu item for a route, marked when the current route is it (or one of its paths); expanded shows its label,
-     * collapsed only its icon (the label is then its description). Defaults: bit 3 icon (none), bit 5 modifier,
-     * bit 7 onLongClick (none).
-     */
+    /** Selected when current is route or below it. Defaults: bit 3 icon, bit 5 modifier, bit 7 onLongClick. */
     public static void menuItem(String route, String current, boolean expanded, IconSource icon, LabelSource label,
             T.o_2 modifier, Function0 onClick, Function0 onLongClick, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1_100_762_001);
@@ -36,10 +29,6 @@ public final class NavComposables {
                 onLongClick, changed, defaults));
     }
 
-    /**
-     * The phone step of the login: the phone field (phoneFocusRequester), an "invalid number" line, request code
-     * (deviceFocusRequester; disabled while loading), edit phone, and back to phone while the device prompt shows.
-     */
     public static void phoneForm(String phoneNumber, boolean loading, boolean deviceUnmapPrompt, Function0 onEditPhone,
             Function0 onBackToPhone, Function0 onRequestCode, n_2 phoneFocusRequester, boolean phoneNumberInvalid,
             n_2 deviceFocusRequester, T.o_2 modifier, p_2 composer, int changed) {
@@ -64,7 +53,6 @@ public final class NavComposables {
                 onRequestCode, phoneFocusRequester, phoneNumberInvalid, deviceFocusRequester, modifier, changed));
     }
 
-    /** A clickable tile with its text and icon, taking the focus requester. */
     public static void imageTile(String content, g0.f_2 icon, n_2 focusRequester, n_2 nextFocusRequester,
             T.o_2 modifier, Function0 onClick, p_2 composer, int changed) {
         composer.startRestartGroup(-1_100_762_003);
@@ -79,7 +67,6 @@ public final class NavComposables {
                 onClick, changed));
     }
 
-    /** A page frame in its background and content colours: the content, then confirm and cancel when given. */
     public static void scaffold(Function0 onConfirm, Function0 onCancel, T.o_2 modifier, long background,
             long contentColor, ComposableLambda content, p_2 composer, int changed) {
         composer.startRestartGroup(-1_100_762_004);
@@ -101,7 +88,6 @@ public final class NavComposables {
                 changed));
     }
 
-    /** A card with a text; pressing it dismisses it; while in progress it shows so and is disabled. */
     public static void labelCard(String text, boolean inProgress, T.o_2 modifier, Function0 onDismiss, p_2 composer,
             int changed) {
         composer.startRestartGroup(-1_100_762_005);

@@ -7,13 +7,7 @@ import java.util.List;
 import navigation.NavPointerAction;
 
 public final class b_2 {
-    private b_2() {
-    }
-
-    /**
-     * composable(route, arguments, content) on the graph builder. Mask bit 2 set: arguments defaulted (none);
-     * deep links, transitions and size transform (bits 4..128) are always the defaults here.
-     */
+    // Mask bit 2: no arguments; the other defaults (deep links, transitions) are ignored.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void j(NavPointerAction builder, String route, List args, ComposableLambda content, int mask) {
         builder.composable(route, (mask & 2) != 0 ? Collections.emptyList() : args, content);
