@@ -14,6 +14,7 @@ public final class Node {
     public Function0 onClick;
     public boolean enabled = true;
     public Object focusRequester;
+    public Y.r_2 focusTarget;
     public Object modifier;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
@@ -62,7 +63,7 @@ public final class Node {
             out.append(enabled ? " [click]" : " [disabled]");
         }
         if (focusRequester != null) {
-            out.append(" [focusable]");
+            out.append(focusTarget != null && focusTarget.o0() == Y.q_2.Active ? " [focused]" : " [focusable]");
         }
         out.append('\n');
         for (Node child : children) {

@@ -63,12 +63,17 @@ public class p_2 {
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(clock));
     private boolean frameScheduled;
+    // Set by the compose view (t0.u_2): nodes with a focus requester get focus targets there.
+    public androidx.compose.ui.focus.b_2 focusOwner;
+    public c.B_2 backDispatcher;
+    private final ArrayList<kotlin.jvm.functions.Function0> afterFrame = new ArrayList<>();
 
     // content: (composer, changed)
     public void setContent(Function2 content) {
         this.content = content;
         root.isRestart = true;
         recomposeGroup(root);
+        syncFocus(nodes());
     }
 
     private void startGroup(int key, boolean isNode) {
@@ -119,6 +124,10 @@ public class p_2 {
             if (slot instanceof Effect) {
                 ((Effect) slot).forget();
             }
+        }
+        if (group.node != null && group.node.focusTarget != null) {
+            ((Y.n_2) group.node.focusRequester).focusTargets.remove(group.node.focusTarget);
+            focusOwner.detach(group.node.focusTarget);
         }
     }
 
@@ -313,6 +322,32 @@ public class p_2 {
         return scope;
     }
 
+    // BackHandler(enabled, onBack): a back callback registered with the view's dispatcher while this group lives.
+    public void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
+        Object slot = K();
+        c.B_2.Callback callback = slot instanceof c.B_2.Callback ? (c.B_2.Callback) slot : new c.B_2.Callback();
+        if (callback != slot) {
+            e0(callback);
+        } else {
+            current.readPending = false;
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        if (backDispatcher != null) {
+            c.B_2 dispatcher = backDispatcher;
+            disposableEffect(dispatcher, effectScope -> {
+                dispatcher.addCallback(this, callback);
+                return (DisposableEffectResult) () -> dispatcher.remove(callback);
+            });
+        }
+    }
+
+    // Runs the action after the next frame's recomposition (the view's onRequestApplyChanges).
+    public void runAfterFrame(kotlin.jvm.functions.Function0 action) {
+        afterFrame.add(action);
+        scheduleFrame();
+    }
+
     void recordRead(java.util.Set<Group> observers) {
         Group group = current;
         while (group != null && !group.isRestart) {
@@ -351,6 +386,37 @@ public class p_2 {
             }
             recomposeGroup(outer);
         }
+        syncFocus(nodes());
+        List<kotlin.jvm.functions.Function0> actions = new ArrayList<>(afterFrame);
+        afterFrame.clear();
+        for (kotlin.jvm.functions.Function0 action : actions) {
+            action.invoke();
+        }
+    }
+
+    // Gives every node with a focus requester a focus target in the owner, as Modifier.focusRequester does.
+    private void syncFocus(List<Node> nodes) {
+        for (Node node : nodes) {
+            Y.n_2 requester = (Y.n_2) node.focusRequester;
+            if (focusOwner != null && requester != null && !requester.focusTargets.contains(node.focusTarget)) {
+                if (node.focusTarget == null) {
+                    node.focusTarget = new Y.r_2();
+                    focusOwner.attach(node.focusTarget);
+                }
+                requester.focusTargets.add(node.focusTarget);
+            }
+            syncFocus(node.children);
+        }
+    }
+
+    // Moves focus to the first focusable node showing the text.
+    public boolean focus(String text) {
+        Node node = find(nodes(), text, true);
+        if (node == null) {
+            return false;
+        }
+        ((Y.n_2) node.focusRequester).b();
+        return true;
     }
 
     private void recomposeGroup(Group group) {
@@ -424,7 +490,7 @@ public class p_2 {
 
     // Clicks the innermost enabled clickable node showing text.
     public boolean press(String text) {
-        Node node = find(nodes(), text);
+        Node node = find(nodes(), text, false);
         if (node == null) {
             return false;
         }
@@ -432,13 +498,14 @@ public class p_2 {
         return true;
     }
 
-    private static Node find(List<Node> nodes, String text) {
+    // The innermost enabled clickable (or focusable) node that shows the text.
+    private static Node find(List<Node> nodes, String text, boolean focusable) {
         for (Node node : nodes) {
-            if (node.onClick != null && node.enabled && node.shows(text)) {
-                Node inner = find(node.children, text);
+            if ((focusable ? node.focusRequester != null : node.onClick != null && node.enabled) && node.shows(text)) {
+                Node inner = find(node.children, text, focusable);
                 return inner != null ? inner : node;
             }
-            Node inner = find(node.children, text);
+            Node inner = find(node.children, text, focusable);
             if (inner != null) {
                 return inner;
             }

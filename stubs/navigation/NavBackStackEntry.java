@@ -35,6 +35,17 @@ public final class NavBackStackEntry implements ViewModelStoreOwner {
         return value == null ? null : value.toString();
     }
 
+    // viewModel(): one instance of the type per entry, cleared when the entry leaves the back stack.
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, kotlin.jvm.functions.Function0<T> factory) {
+        androidx.lifecycle.ViewModel model = viewModelStore.get(type.getName());
+        if (model == null) {
+            model = factory.invoke();
+            viewModelStore.put(type.getName(), model);
+        }
+        return (T) model;
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;

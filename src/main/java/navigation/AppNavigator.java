@@ -3,13 +3,19 @@ package navigation;
 /** Drives the NavHost; back() answers false when there is nothing to go back to. */
 public final class AppNavigator {
     public final NavHost host;
+    // The repositories the pages' view models are built on.
+    public final server.Backend backend;
+    public final app.ui.Navigator repository;
+    public final config.ConfigRepository config;
+    public final vip.VipAccessManager vip;
 
-    public AppNavigator(NavHost host) {
+    public AppNavigator(NavHost host, server.Backend backend, app.ui.Navigator repository, config.ConfigRepository config,
+            vip.VipAccessManager vip) {
         this.host = host;
-    }
-
-    public AppNavigator() {
-        this(new NavHost());
+        this.backend = backend;
+        this.repository = repository;
+        this.config = config;
+        this.vip = vip;
     }
 
     /** IllegalArgumentException when the graph has no such route. */

@@ -1,0 +1,43 @@
+package app
+
+import H.b0_2
+import H.p_2
+import android.app.Activity
+import android.os.Bundle
+import app.ui.Navigator
+import app.ui.nav.AuthState
+import app.ui.nav.NavActionLambda
+import c.B_2
+import config.ConfigRepository
+import navigation.AppNavigator
+import navigation.NavHost
+import server.Backend
+import t0.u_2
+import vip.VipAccessManager
+
+/** The app's start: the repositories, the navigator and the composition, showing the graph from "intro" or the Intent's route. */
+class MainActivity : Activity() {
+    lateinit var view: u_2
+    lateinit var navigator: AppNavigator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val backend = Backend()
+        navigator = AppNavigator(NavHost(), backend, Navigator(backend), ConfigRepository(backend), VipAccessManager(backend))
+        val graph = NavActionLambda(b0_2(AuthState()), navigator, b0_2(false), 6)
+        val start = intent?.getStringExtra(ROUTE) ?: "intro"
+        view = u_2(this)
+        view.backDispatcher.addCallback(B_2.Callback().apply { onBack = { if (!navigator.back()) finish() } })
+        setContentView(view)
+        view.composer.setContent { composer, _ -> NavHost.NavHost(navigator.host, start, graph, composer as p_2) }
+    }
+
+    @Deprecated("Back reaches the dispatcher, as ComponentActivity's does")
+    override fun onBackPressed() {
+        view.backDispatcher.onBackPressed()
+    }
+
+    companion object {
+        const val ROUTE = "route"
+    }
+}
