@@ -7,7 +7,7 @@ import kotlin.Unit;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
 
-/** A destination's page; for now it shows its route name and arguments. */
+/** A destination's page by kind; a page not written yet shows its route name and arguments. */
 public final class RoutePage implements o4.g {
     static final String[] NAMES = {
             "top250", "my-list", "archive", "single", "player", "user", "subscription", "subscription/checkout",
@@ -26,8 +26,13 @@ public final class RoutePage implements o4.g {
     }
 
     @Override
-    public Object i(Object scope, Object entry, Object composer, Object changed) {
-        showRoute(NAMES[kind], (NavBackStackEntry) entry, (p_2) composer);
+    public Object i(Object scope, Object entryArg, Object composerArg, Object changed) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        p_2 composer = (p_2) composerArg;
+        switch (kind) {
+            default:
+                showRoute(NAMES[kind], entry, composer);
+        }
         return Unit.INSTANCE;
     }
 

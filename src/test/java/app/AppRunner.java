@@ -1,12 +1,8 @@
 package app;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: launches MainActivity under Robolectric at -Droute (default intro), prints the screen,
@@ -17,12 +13,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppRunner {
     @Test
     public void run() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (System.getProperty("route") != null) {
-            intent.putExtra(MainActivity.ROUTE, System.getProperty("route"));
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        print(activity, "start");
+        Screen screen = new Screen(System.getProperty("route", "intro"));
+        MainActivity activity = screen.activity;
+        print(screen, "start");
         for (String step : System.getProperty("steps", "").split("\\|")) {
             if (step.isEmpty()) {
                 continue;
@@ -37,14 +30,11 @@ public class AppRunner {
             } else {
                 done = activity.view.composer.press(step);
             }
-            print(activity, done ? step : step + " (no such node)");
+            print(screen.idle(), done ? step : step + " (no such node)");
         }
     }
 
-    static void print(MainActivity activity, String step) {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        System.out.println("== " + step + " -> " + activity.navigator.getCurrentRoute() + "\n" + activity.view.composer.dump());
+    static void print(Screen screen, String step) {
+        System.out.println("== " + step + " -> " + screen.route() + "\n" + screen.dump());
     }
 }
