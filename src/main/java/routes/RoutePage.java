@@ -30,6 +30,9 @@ public final class RoutePage implements o4.g {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
         switch (kind) {
+            case 3:
+                DetailPage.show(navigator, entry, composer);
+                break;
             default:
                 showRoute(NAMES[kind], entry, composer);
         }

@@ -25,29 +25,45 @@ public final class TextKt {
         }
     }
 
-    /** For now shows the state; the nine callbacks (unused yet) are the screen's actions. */
-    public static void DetailContent(Function0 action0, Function0 action1, Function0 action2, Function0 action3,
-            Function1 onValue4, Function0 action5, Function0 action6, Function1 onValue7, Function1 onValue8,
+    /**
+     * The detail screen: placeholders while loading, the error (none for a HandledException) with retry, or the item
+     * with its actions; a message clears itself after 2200 ms. requestFocus runs when an item first shows.
+     */
+    public static void DetailContent(Function0 onBack, Function0 onSubscribe, Function0 onRetry, Function0 onWatchlist,
+            Function1 onPlay, Function0 onNotify, Function0 requestFocus, Function1 onVote, Function1 onGenre,
             DetailViewModel viewModel, p_2 composer, int changed) {
         composer.startRestartGroup(-1_512_270_101);
-        SingleUiState state = (SingleUiState) Ui.collect(viewModel.uiState, composer).getValue();
+        H.b0_2 stateRef = Ui.collect(viewModel.uiState, composer);
+        SingleUiState state = (SingleUiState) stateRef.getValue();
+        Result item = state.item;
+        composer.backHandler(true, onBack);
+        composer.launchedEffect(state.toastMessage, new StateResetDelayContinuation(viewModel, stateRef, null));
+        if (composer.f(item == null ? null : item.id) && item != null) {
+            composer.runAfterFrame(requestFocus);
+        }
         Node column = Ui.node(composer, "Column");
         column.description = "DetailContent";
         if (state.isLoading) {
-            Ui.text(composer, "در حال بارگذاری…");
-        }
-        if (state.error != null) {
-            Ui.text(composer, state.error);
+            PlaceholderBox(null, null, null, null, composer, 0, 15);
+            new ProfileContent(16F, 16F, null, true, 120F).k(composer, 0);
+        } else if (item == null) {
+            if (state.error != null) {
+                Ui.text(composer, state.error);
+            }
+            Ui.button(composer, "تلاش دوباره", onRetry, null, true);
+        } else {
+            ItemScreen(item, composer, 0);
+            if (state.showEnglishName) {
+                Ui.text(composer, item.englishTitle);
+            }
+            Picker(item, null, onSubscribe, onVote, onPlay, state.pendingAction, onWatchlist, onNotify, onGenre, composer, 0);
         }
         if (state.toastMessage != null) {
             Ui.text(composer, state.toastMessage);
         }
-        if (state.item != null) {
-            ItemScreen(state.item, composer, 0);
-        }
         composer.p(true);
-        composer.endRestartGroup(new ComposeLambda(action0, action1, action2, action3, onValue4, action5, action6,
-                onValue7, onValue8, viewModel, changed));
+        composer.endRestartGroup(new ComposeLambda(onBack, onSubscribe, onRetry, onWatchlist, onPlay, onNotify,
+                requestFocus, onVote, onGenre, viewModel, changed));
     }
 
     public static void ItemScreen(Result item, p_2 composer, int changed) {
