@@ -22,7 +22,7 @@ class Plan(val id: String, val title: String, val days: Int, val price: Int)
 
 class AccountAnswer(val ok: Boolean, val message: String)
 
-/** Not logged in and not subscribed unless a test sets so; every checkout and sign-in is refused. */
+/** Not subscribed unless a test sets so; signed in by a test or by the code requestCode sent; every checkout is refused. */
 class Backend(lines: List<String>) {
     constructor() : this(readCatalog())
 
@@ -32,7 +32,9 @@ class Backend(lines: List<String>) {
     private val userVotes = HashMap<String, String>()
     private val watchlist = LinkedHashSet<String>()
     private val notified = HashSet<String>()
+    private val codes = HashMap<String, String>()
     private var loggedIn = false
+    private var phone: String? = null
     private var subscribed = false
 
     init {
@@ -109,12 +111,26 @@ class Backend(lines: List<String>) {
 
     fun plans(): List<Plan> = plans.toList()
 
-    fun requestCode(phone: String): AccountAnswer =
-        if (PHONE.matches(phone)) AccountAnswer(true, "کد تایید را وارد کنید.") else AccountAnswer(false, BAD_PHONE)
+    /** The phone signed in with, while logged in (null after a test's own login). */
+    fun user(): String? = phone.takeIf { loggedIn }
 
-    /** secret: a code or a password. */
-    fun signIn(phone: String, secret: String): AccountAnswer =
-        AccountAnswer(false, if (PHONE.matches(phone)) "کد یا رمز عبور پذیرفته نشد." else BAD_PHONE)
+    /** No SMS here: the answer shows the code sent. */
+    fun requestCode(phone: String): AccountAnswer {
+        if (!PHONE.matches(phone)) return AccountAnswer(false, BAD_PHONE)
+        val code = "%04d".format(Math.floorMod(phone.reversed().hashCode(), 10000))
+        codes[phone] = code
+        return AccountAnswer(true, "کد تایید $code به $phone پیامک شد.")
+    }
+
+    /** secret: the code last sent to phone (no account has a password here). */
+    fun signIn(phone: String, secret: String): AccountAnswer {
+        if (!PHONE.matches(phone)) return AccountAnswer(false, BAD_PHONE)
+        if (codes[phone] != secret) return AccountAnswer(false, "کد یا رمز عبور پذیرفته نشد.")
+        codes.remove(phone)
+        loggedIn = true
+        this.phone = phone
+        return AccountAnswer(true, "خوش آمدید.")
+    }
 
     fun checkout(planId: String): AccountAnswer {
         val plan = plans.find { it.id == planId } ?: throw NotFoundException("طرح «$planId» پیدا نشد.")

@@ -31,8 +31,12 @@ public final class NavigatorPage implements o4.g {
     public Object i(Object scope, Object entryArg, Object composerArg, Object changed) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
-        RoutePage.showRoute(new String[]{"intro", "auth", "launcher"}[kind], entry, composer);
-        if (kind == 2) {
+        if (kind == 0) {
+            AccountPages.intro(navigator, composer);
+        } else if (kind == 1) {
+            AccountPages.auth(state, navigator, composer);
+        } else {
+            RoutePage.showRoute("launcher", entry, composer);
             // After composition, not during it: navigating changes the state this composition reads.
             composer.launchedEffect(entry.key,
                     new LaunchOnce(navigator, state, entry.getString("id"), entry.getString("action"), null));

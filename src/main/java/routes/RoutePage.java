@@ -33,6 +33,15 @@ public final class RoutePage implements o4.g {
             case 3:
                 DetailPage.show(navigator, entry, composer);
                 break;
+            case 5:
+                AccountPages.user(navigator, composer);
+                break;
+            case 6:
+                AccountPages.subscription(navigator, composer);
+                break;
+            case 7:
+                AccountPages.checkout(navigator, entry, composer);
+                break;
             default:
                 showRoute(NAMES[kind], entry, composer);
         }

@@ -40,9 +40,12 @@ public final class NavComposables {
         field.description = "شماره موبایل";
         field.focusRequester = phoneFocusRequester;
         composer.p(true);
+        // A group of its own, so the buttons after it keep their nodes (and focus targets) when it comes and goes.
+        composer.U(phoneNumberInvalid ? 1 : 0);
         if (phoneNumberInvalid) {
             Ui.text(composer, "شماره موبایل معتبر نیست.");
         }
+        composer.p(false);
         Ui.button(composer, "دریافت کد", onRequestCode, deviceFocusRequester, !loading);
         Ui.button(composer, "ویرایش شماره", onEditPhone, null, !loading);
         if (deviceUnmapPrompt) {

@@ -1,0 +1,65 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountPagesTest {
+    private static Screen type(Screen s, String digits) {
+        for (char c : digits.toCharArray()) {
+            s.press(String.valueOf(c));
+        }
+        return s;
+    }
+
+    @Test
+    public void introLeadsToAuthOrHomeAsTheAccountSays() {
+        assertEquals("auth", new Screen("intro").press("ادامه").route());
+        Screen s = new Screen("intro");
+        s.activity.navigator.backend.setLoggedInForTest(true);
+        assertEquals("home", s.press("ادامه").route());
+    }
+
+    @Test
+    public void formRefusesABlankNumberThenMovesToTheCodeAndLogsIn() {
+        Screen s = new Screen("auth").press("دریافت کد");
+        assertTrue(s.dump(), s.dump().contains("شماره موبایل معتبر نیست."));
+        assertFalse(s.dump().contains("(کد تایید)"));
+        type(s, "09121234567").press("دریافت کد");
+        Matcher sent = Pattern.compile("کد تایید (\\d{4}) ").matcher(s.dump());
+        assertTrue(s.dump(), sent.find() && !s.dump().contains("معتبر نیست"));
+        type(s, "0000".equals(sent.group(1)) ? "1111" : "0000").press("ورود");
+        assertTrue(s.dump().contains("پذیرفته نشد") && s.route().equals("auth"));
+        s.press("پاک کردن").press("پاک کردن").press("پاک کردن").press("پاک کردن");
+        assertEquals("home", type(s, sent.group(1)).press("ورود").route());
+        assertTrue(s.activity.navigator.backend.isLoggedIn());
+    }
+
+    @Test
+    public void focusLinksFollowTheStepAndMode() {
+        Screen s = new Screen("auth");
+        assertTrue(s.dump(), s.dump().contains("Row next=phone") && s.dump().contains("next=request previous=phone"));
+        type(s, "09121234567").press("دریافت کد");
+        assertTrue(s.dump(), s.dump().contains("Row next=code") && s.dump().contains("next=code previous=phone"));
+        s.press("ورود با رمز عبور");
+        String dump = s.dump();
+        assertTrue(dump, dump.contains("Row next=password") && dump.contains("next=password previous=phone")
+                && dump.contains("(رمز عبور) next=signin") && dump.contains("\"ورود\" previous=password"));
+        assertTrue(s.press("ویرایش شماره").dump().contains("Row next=phone"));
+    }
+
+    @Test
+    public void checkoutIsRefused() {
+        Screen s = new Screen("subscription").press("اشتراک یک‌ماهه: 30 روز، 99000 تومان");
+        assertEquals("subscription/checkout/monthly", s.route());
+        assertTrue(s.press("پرداخت").dump().contains("خرید «اشتراک یک‌ماهه» در این نسخه ممکن نیست."));
+        assertFalse(s.activity.navigator.backend.hasActiveSubscription());
+    }
+}
