@@ -7,14 +7,7 @@ import H.p_2
 import Y.n_2
 import androidx.compose.runtime.MutableState
 import app.ui.Ui
-import app.ui.nav.AuthState
-import app.ui.nav.AuthStep
-import app.ui.nav.FocusDirectionLambda
-import app.ui.nav.FocusPairLambda
-import app.ui.nav.LoginMode
-import app.ui.nav.NavActionLambda
-import app.ui.nav.NavComposables
-import app.ui.nav.PasswordFocusLambda
+import app.ui.nav.*
 import focus.FocusPropertiesScope
 import navigation.AppNavigator
 import navigation.NavBackStackEntry

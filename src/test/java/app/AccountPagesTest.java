@@ -35,9 +35,9 @@ public class AccountPagesTest {
         type(s, "09121234567").press("دریافت کد");
         Matcher sent = Pattern.compile("کد تایید (\\d{4}) ").matcher(s.dump());
         assertTrue(s.dump(), sent.find() && !s.dump().contains("معتبر نیست"));
-        type(s, "0000".equals(sent.group(1)) ? "1111" : "0000").press("ورود");
+        type(s, "0").press("ورود");
         assertTrue(s.dump().contains("پذیرفته نشد") && s.route().equals("auth"));
-        s.press("پاک کردن").press("پاک کردن").press("پاک کردن").press("پاک کردن");
+        s.press("پاک کردن");
         assertEquals("home", type(s, sent.group(1)).press("ورود").route());
         assertTrue(s.activity.navigator.backend.isLoggedIn());
     }

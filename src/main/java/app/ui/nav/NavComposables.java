@@ -40,7 +40,7 @@ public final class NavComposables {
         field.description = "شماره موبایل";
         field.focusRequester = phoneFocusRequester;
         composer.p(true);
-        // A group of its own, so the buttons after it keep their nodes (and focus targets) when it comes and goes.
+        // Its own group: the buttons after it keep their nodes and focus targets.
         composer.U(phoneNumberInvalid ? 1 : 0);
         if (phoneNumberInvalid) {
             Ui.text(composer, "شماره موبایل معتبر نیست.");
