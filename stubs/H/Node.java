@@ -15,6 +15,7 @@ public final class Node {
     public boolean enabled = true;
     public Object focusRequester;
     public Y.r_2 focusTarget;
+    Y.n_2 focusTargetOf;
     public Object modifier;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();

@@ -125,9 +125,8 @@ public class p_2 {
                 ((Effect) slot).forget();
             }
         }
-        if (group.node != null && group.node.focusTarget != null) {
-            ((Y.n_2) group.node.focusRequester).focusTargets.remove(group.node.focusTarget);
-            focusOwner.detach(group.node.focusTarget);
+        if (group.node != null) {
+            releaseFocus(group.node);
         }
     }
 
@@ -398,14 +397,26 @@ public class p_2 {
     private void syncFocus(List<Node> nodes) {
         for (Node node : nodes) {
             Y.n_2 requester = (Y.n_2) node.focusRequester;
-            if (focusOwner != null && requester != null && !requester.focusTargets.contains(node.focusTarget)) {
-                if (node.focusTarget == null) {
-                    node.focusTarget = new Y.r_2();
-                    focusOwner.attach(node.focusTarget);
-                }
+            if (node.focusTargetOf != requester) {
+                releaseFocus(node);
+            }
+            if (focusOwner != null && requester != null && node.focusTarget == null) {
+                node.focusTarget = new Y.r_2();
+                node.focusTargetOf = requester;
+                focusOwner.attach(node.focusTarget);
                 requester.focusTargets.add(node.focusTarget);
             }
             syncFocus(node.children);
+        }
+    }
+
+    // A node that leaves, or changes its requester, gives up its focus target.
+    private void releaseFocus(Node node) {
+        if (node.focusTarget != null) {
+            node.focusTargetOf.focusTargets.remove(node.focusTarget);
+            focusOwner.detach(node.focusTarget);
+            node.focusTarget = null;
+            node.focusTargetOf = null;
         }
     }
 
