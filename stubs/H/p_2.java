@@ -366,6 +366,20 @@ public class p_2 {
         }
     }
 
+    // Invalidates every restart group (as Compose's invalidateAll): each reruns its restart lambda on the next frame.
+    public void invalidateAll() {
+        invalidateAll(root);
+    }
+
+    private void invalidateAll(Group group) {
+        for (Group child : group.children) {
+            if (child.restart != null) {
+                invalidate(child);
+            }
+            invalidateAll(child);
+        }
+    }
+
     private void scheduleFrame() {
         if (!frameScheduled) {
             frameScheduled = true;

@@ -7,7 +7,12 @@ import T.o_2;
 public final class c_2 {
     // border
     public static o_2 i(o_2 modifier, float width, long color, a0.O_2 shape) {
-        return modifier.then(new ModifierElement("border", width, new a0.u_2(color), shape));
+        return modifier.then(new ModifierElement("border", width, new a0.u_2(color), shape) {
+            @Override
+            public void applyTo(H.Node node) {
+                node.props.put("border", args[1]);
+            }
+        });
     }
 
     // clip

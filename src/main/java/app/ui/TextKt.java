@@ -184,6 +184,7 @@ public final class TextKt {
             int changed, int defaults) {
         Node node = Ui.node(composer, "Placeholder");
         node.set("modifier", (defaults & 1) != 0 || modifier == null ? T.l_2.a : modifier);
+        node.props.put("size", node.modifier);
         node.props.put("shape", (defaults & 1 << 1) != 0 || shape == null ? a0.p_2.a : shape);
         Ui.prop(node, "range", (defaults & 1 << 2) == 0 ? range : null);
         Ui.prop(node, "align", (defaults & 1 << 3) == 0 ? alignment : null);
