@@ -33,6 +33,9 @@ public final class RoutePage implements o4.g {
             case 3:
                 DetailPage.show(navigator, entry, composer);
                 break;
+            case 4:
+                PlayerPageKt.playerPage(navigator, entry, composer);
+                break;
             case 5:
                 AccountPages.user(navigator, composer);
                 break;
