@@ -11,7 +11,7 @@ import app.tasks.DelegatingAction
 import app.ui.Ui
 import app.ui.nav.NavActionLambda
 import app.ui.nav.PanelController
-import core.errorMessageOf
+import errors.HandledException
 import kotlinx.coroutines.launch
 import model.FilterState
 import model.SourceOption
@@ -42,8 +42,8 @@ class PlayerModel(id: String, navigator: AppNavigator) : ViewModel() {
                     navigator.vip.checkAccess(item.isVip) != Granted -> "این محتوا ویژه مشترکان است."
                     else -> item.title.also { stream.value = access.streamId }
                 }
-            } catch (e: Exception) {
-                text.value = errorMessageOf(e)
+            } catch (_: HandledException) {
+                // The repository reported it; the page keeps showing the id.
             }
             loading.value = false
         }
