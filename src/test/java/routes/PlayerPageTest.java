@@ -23,7 +23,7 @@ public class PlayerPageTest {
 
     @Test
     public void aChosenSourcePlaysUnlessBusyAndLeavingReleasesThePlayer() {
-        Screen s = new Screen("launcher/m107?action=play");
+        Screen s = new Screen("single/m107").press("پخش");
         ExoPlayer player = (ExoPlayer) s.activity.view.composer.nodes().get(0).props.get("player");
         assertEquals("m107 playing", player.toString());
         assertFalse(s.dump().contains(SOURCES));
