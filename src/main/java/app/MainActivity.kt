@@ -27,7 +27,8 @@ class MainActivity : Activity() {
         val graph = NavActionLambda(b0_2(AuthState()), navigator, b0_2(false), 6)
         val start = intent?.getStringExtra(ROUTE) ?: "intro"
         view = u_2(this)
-        view.backDispatcher.addCallback(B_2.Callback().apply { onBack = { if (!navigator.back()) finish() } })
+        navigator.close = { finish() }
+        view.backDispatcher.addCallback(B_2.Callback().apply { onBack = { navigator.back() } })
         setContentView(view)
         view.composer.setContent { composer, _ -> NavHost.NavHost(navigator.host, start, graph, composer as p_2) }
     }

@@ -1,6 +1,6 @@
 package navigation;
 
-/** Drives the NavHost; back() answers false when there is nothing to go back to. */
+/** Drives the NavHost; back() with nothing to go back to closes the app (close) and answers false. */
 public final class AppNavigator {
     public final NavHost host;
     // The repositories the pages' view models are built on.
@@ -28,8 +28,14 @@ public final class AppNavigator {
         host.navigate(route, popUpTo, inclusive);
     }
 
+    public kotlin.jvm.functions.Function0 close;
+
     public boolean back() {
-        return host.popBackStack();
+        boolean moved = host.popBackStack();
+        if (!moved && close != null) {
+            close.invoke();
+        }
+        return moved;
     }
 
     /** As opened, e.g. "single/42". */

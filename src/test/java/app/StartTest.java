@@ -54,13 +54,14 @@ public class StartTest {
     }
 
     @Test
-    public void launcherOpensTheDetailOfItsIdOnceAndBackReturns() {
+    public void launcherOpensTheDetailOfItsIdOnceAndBackReturnsThenCloses() {
         navigator.navigate("launcher/4");
         screen.idle();
         assertEquals("single/4", screen.route());
         screen.back();
         assertEquals("launcher/4", screen.route());
         assertEquals("intro", screen.back().route());
-        assertTrue(screen.activity.view.backDispatcher.hasEnabledCallbacks);
+        screen.back();
+        assertTrue(screen.activity.isFinishing());
     }
 }
