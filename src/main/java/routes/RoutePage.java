@@ -30,6 +30,15 @@ public final class RoutePage implements o4.g {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
         switch (kind) {
+            case 0:
+                ListPagesKt.top250(navigator, entry, composer);
+                break;
+            case 1:
+                ListPagesKt.myList(navigator, entry, composer);
+                break;
+            case 2:
+                ListPagesKt.archive(navigator, entry, composer);
+                break;
             case 3:
                 DetailPage.show(navigator, entry, composer);
                 break;
@@ -44,6 +53,18 @@ public final class RoutePage implements o4.g {
                 break;
             case 7:
                 AccountPages.checkout(navigator, entry, composer);
+                break;
+            case 8:
+                ListPagesKt.home(navigator, entry, composer);
+                break;
+            case 9:
+                ListPagesKt.search(navigator, entry, composer);
+                break;
+            case 10:
+                ListPagesKt.category(navigator, entry, composer);
+                break;
+            case 11:
+                ListPagesKt.collections(navigator, entry, composer);
                 break;
             default:
                 showRoute(NAMES[kind], entry, composer);

@@ -2,6 +2,7 @@ package app.ui
 
 import Y.n_2
 import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
 import app.playback.PlayerHost
 
 /**
@@ -14,4 +15,9 @@ private suspend fun cacheTrim(cache: PlayerHost, pageIndex: Int, entries: Map<In
         withFrameNanos { }
     }
     entries[pageIndex]?.let(::focusEntry)
+}
+
+class CacheTrimContinuation(private val cache: PlayerHost, private val pageIndex: Int, private val entries: Map<Int, n_2>) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = cacheTrim(cache, pageIndex, entries)
 }
