@@ -76,8 +76,7 @@ public class ListPagesTest {
 
     @Test
     public void myListTogglesAnItem() {
-        Screen s = new Screen("home");
-        s.activity.navigator.backend.toggleWatchlist("m101");
+        Screen s = new Screen("home").press("شب‌های روشن").press("افزودن به فهرست تماشا").back();
         s.press("فهرست من").press("حذف از فهرست");
         assertTrue(s.dump().contains("(افزودن به فهرست)"));
         assertTrue(s.activity.navigator.backend.watchlist().isEmpty());
@@ -85,7 +84,7 @@ public class ListPagesTest {
 
     @Test
     public void archiveFiltersByItsArgumentsAndLoadsTheNextPage() {
-        Screen s = new Screen("archive?type=movie");
+        Screen s = new Screen("archive?type=movie&sort=rating");
         assertArrayEquals(new int[]{8, 4}, list(s.press("صفحه بعد")));
         assertFalse(s.dump().contains("کارآگاه"));
     }
