@@ -32,7 +32,7 @@ public final class DetailViewModel extends ViewModel {
          throw new IllegalStateException("Required value was null.");
       } else {
          this.itemId = (String)id;
-         // The initial state shows loading, with nothing else set until DetailLoader updates it.
+         // The initial state shows loading, with nothing else set until LoadPageContinuation updates it.
          this.uiStateHolder = D4.I_2.c(new SingleUiState(true, false, null, null, null, null));
          this.uiState = new D4.D_2(this.uiStateHolder);
          // Both jobs receive this only after every field is assigned, so they can read itemId and
