@@ -8,8 +8,10 @@ class NotFoundException(message: String) : Exception(message)
 class Entry(
     val id: String, val title: String, val englishTitle: String, val type: String, val year: Int, val genre: String,
     val category: String, val countries: List<String>, val director: String, val cast: List<String>, val vip: Boolean,
-    val stream: String?, val featured: Boolean, val rating: Double, val updateInfo: String,
-)
+    val sources: List<String>, val featured: Boolean, val rating: Double, val updateInfo: String,
+) {
+    val stream get() = id.takeIf { sources.isNotEmpty() }
+}
 
 /** An item as this account sees it. */
 class ItemAnswer(val entry: Entry, val userVote: String?, val inWatchlist: Boolean, val notify: Boolean)
@@ -46,7 +48,7 @@ class Backend(lines: List<String>) {
                 "@plan" -> plans += Plan(c[1], c[2], c[3].toInt(), c[4].toInt())
                 else -> entries += Entry(
                     c[0], c[1], c[2], c[3], c[4].toInt(), c[5], c[6], cells(c[7]), c[8], cells(c[9]), c[10] == "1",
-                    c[0].takeIf { c[11] == "1" }, c[12] == "1", c[13].toDouble(), c[14],
+                    cells(c[11]), c[12] == "1", c[13].toDouble(), c[14],
                 )
             }
         }

@@ -31,6 +31,7 @@ class PlayerModel(id: String, navigator: AppNavigator) : ViewModel() {
     @JvmField val loading = b0_2(true)
     @JvmField val text = b0_2(id)
     @JvmField val stream = b0_2<String?>(null)
+    @JvmField val sources = b0_2(emptyList<SourceOption>())
 
     init {
         viewModelScope.launch {
@@ -40,7 +41,10 @@ class PlayerModel(id: String, navigator: AppNavigator) : ViewModel() {
                 text.value = when {
                     access == null -> "لینک پخش این محتوا در دسترس نیست."
                     navigator.vip.checkAccess(item.isVip) != Granted -> "این محتوا ویژه مشترکان است."
-                    else -> item.title.also { stream.value = access.streamId }
+                    else -> item.title.also {
+                        stream.value = access.streamId
+                        sources.value = navigator.backend.item(id).entry.sources.map(::SourceOption)
+                    }
                 }
             } catch (_: HandledException) {
                 // The repository reported it; the page keeps showing the id.
@@ -49,8 +53,6 @@ class PlayerModel(id: String, navigator: AppNavigator) : ViewModel() {
         }
     }
 }
-
-private val SOURCES = listOf("1080p", "720p", "480p").map(::SourceOption)
 
 private fun close(controller: PopupController, kind: Int) =
     DelegatingAction(0, controller, popup.PopupController::class.java, "closePanel", "closePanel()V", 0, kind)
@@ -102,6 +104,6 @@ fun playerPage(navigator: AppNavigator, entry: NavBackStackEntry, composer: p_2)
         PlayerComposables.filterPanel(filters.value, select, busy, close(popup, 8), composer, 0)
     } else {
         val choose = NavActionLambda({ model.loading.value }, popup, type, 4)
-        PlayerComposables.sourceList(SOURCES, busy, DelegatingAction(popup), choose, composer, 0)
+        PlayerComposables.sourceList(model.sources.value, busy, DelegatingAction(popup), choose, composer, 0)
     }
 }
