@@ -149,7 +149,7 @@ public class DetailScreenTest {
     }
 
     @Test
-    public void playAsksForALoginThenForASubscription() {
+    public void playAsksForALoginThenForASubscriptionThenPlays() {
         Screen s = new Screen("single/m102");
         assertTrue(tap(s, PLAY).contains("ابتدا وارد حساب"));
         assertEquals("single/m102", s.route());
@@ -159,6 +159,9 @@ public class DetailScreenTest {
         s.activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(s.dump().contains("اشتراک فعال"));
+        s.activity.navigator.backend.setSubscribedForTest(true);
+        tap(s, PLAY);
+        assertEquals("player/m102", s.route());
     }
 
     @Test
