@@ -11,9 +11,6 @@ public final class PlayerDisposable implements DisposableEffectResult {
     public final ExoPlayer player;
 
     public PlayerDisposable(StreamRequest request, PopupController popup, ExoPlayer player, int kind) {
-        if (kind != 1) {
-            throw new IllegalArgumentException("No player disposable of kind " + kind);
-        }
         this.popup = popup;
         this.player = player;
     }

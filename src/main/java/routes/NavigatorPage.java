@@ -13,9 +13,6 @@ public final class NavigatorPage implements o4.g {
     public final AppNavigator navigator;
 
     public NavigatorPage(MutableState state, AppNavigator navigator, int kind) {
-        if (kind != 0 && kind != 1) {
-            throw new IllegalArgumentException("No navigator page of kind " + kind);
-        }
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;

@@ -7,20 +7,12 @@ import kotlin.Unit;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
 
-/** A destination's page by kind; a page not written yet shows its route name and arguments. */
+/** A destination's page by kind (see NavActionLambda's graph). */
 public final class RoutePage implements o4.g {
-    static final String[] NAMES = {
-            "top250", "my-list", "archive", "single", "player", "user", "subscription", "subscription/checkout",
-            "home", "search", "category", "collections",
-    };
-
     public final int kind;
     public final AppNavigator navigator;
 
     public RoutePage(int kind, AppNavigator navigator) {
-        if (kind < 0 || kind >= NAMES.length) {
-            throw new IllegalArgumentException("No route page of kind " + kind);
-        }
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -66,8 +58,6 @@ public final class RoutePage implements o4.g {
             case 11:
                 ListPagesKt.collections(navigator, entry, composer);
                 break;
-            default:
-                showRoute(NAMES[kind], entry, composer);
         }
         return Unit.INSTANCE;
     }
