@@ -93,7 +93,7 @@ public final class NavHost {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void NavHost(NavHost host, String startDestination, Function1 builder, p_2 composer) {
         if (host.graph == null) {
-            NavPointerAction graph = new NavPointerAction(startDestination);
+            NavPointerAction graph = new NavPointerAction();
             builder.invoke(graph);
             host.graph = graph;
             if (startDestination != null) {

@@ -6,12 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NavPointerAction {
-    public final String startDestination;
     final List<NavDestination> destinations = new ArrayList<>();
-
-    public NavPointerAction(String startDestination) {
-        this.startDestination = startDestination;
-    }
 
     // A destination with the same route replaces the earlier one.
     public void composable(String route, List<NavArgument> arguments, ComposableLambda content) {

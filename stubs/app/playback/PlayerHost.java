@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState under the readable name the first-commit files use (w_2 in the Kotlin files).
+// Stand-in for Compose's LazyListState under the readable name the first-commit files use.
 package app.playback;
 
 import java.util.ArrayList;

@@ -17,10 +17,6 @@ public final class TaskList {
         return null;
     }
 
-    public List<Task> items() {
-        return tasks.getValue();
-    }
-
     /** Adds the task, or removes it when held. */
     public void toggle(Task task) {
         List<Task> next = new ArrayList<>(tasks.getValue());

@@ -4,6 +4,7 @@ import H.b0_2
 import H.p_2
 import android.app.Activity
 import android.os.Bundle
+import android.widget.Toast
 import app.ui.Navigator
 import app.ui.nav.AuthState
 import app.ui.nav.NavActionLambda
@@ -23,7 +24,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val backend = Backend()
-        navigator = AppNavigator(NavHost(), backend, Navigator(backend), ConfigRepository(backend), VipAccessManager(backend))
+        navigator = AppNavigator(NavHost(), backend, Navigator(backend, ::report), ConfigRepository(backend), VipAccessManager(backend))
         val graph = NavActionLambda(b0_2(AuthState()), navigator, b0_2(false), 6)
         val start = intent?.getStringExtra(ROUTE) ?: "intro"
         view = u_2(this)
@@ -32,6 +33,9 @@ class MainActivity : Activity() {
         setContentView(view)
         view.composer.setContent { composer, _ -> NavHost.NavHost(navigator.host, start, graph, composer as p_2) }
     }
+
+    // Where a HandledException's failure is shown: the repository reports it before throwing.
+    private fun report(message: String) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 
     @Deprecated("Back reaches the dispatcher, as ComponentActivity's does")
     override fun onBackPressed() {

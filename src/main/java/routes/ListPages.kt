@@ -43,12 +43,15 @@ private fun act(vm: Any, kind: Int) = DelegatingAction(0, vm, vm.javaClass, "loa
 
 private fun go(nav: AppNavigator, route: String) = { nav.navigate(route) }
 
-/** The route, the actions, then the items; first runs when the page opens without items. */
+/** The route, the actions, a load error if any, then the items; first runs when the page opens without items. */
 private fun page(
-    c: p_2, nav: AppNavigator, entry: NavBackStackEntry, items: List<Result>, first: (() -> Any?)?, runner: Int,
-    jump: Jump, vararg actions: Pair<String, () -> Any?>,
+    c: p_2, nav: AppNavigator, entry: NavBackStackEntry, items: List<Result>, error: String?, first: (() -> Any?)?,
+    runner: Int, jump: Jump, vararg actions: Pair<String, () -> Any?>,
 ) {
     Ui.text(c, entry.route)
+    c.U(1)
+    if (error != null) Ui.text(c, error)
+    c.p(false)
     effect(c, entry) { if (items.isEmpty()) first?.invoke() }
     for ((label, action) in actions) Ui.button(c, label, action, null, true)
     // A lazy row; when the items change, jump goes to the first new one (0 when they were replaced).
@@ -71,20 +74,23 @@ private fun page(
 fun top250(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     val vm = entry.viewModel(ViewModelA::class.java) { ViewModelA(nav.repository, entry.getString("mode")!!) }
     val more = act(vm, 1)
-    page(c, nav, entry, Ui.collect(vm.state, c).value.items, more, 0, ::CacheEvictContinuation,
+    val state = Ui.collect(vm.state, c).value
+    page(c, nav, entry, state.items, state.error, more, 0, ::CacheEvictContinuation,
         "از نو" to act(vm, 0), "بیشتر" to more)
 }
 
 fun category(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     val vm = entry.viewModel(StateHolderA::class.java) { StateHolderA(nav.repository) }
     val next = act(vm, 3)
-    page(c, nav, entry, Ui.collect(vm.state, c).value.items, next, 1, ::CacheReleaseContinuation, "صفحه بعد" to next)
+    val state = Ui.collect(vm.state, c).value
+    page(c, nav, entry, state.items, state.error, next, 1, ::CacheReleaseContinuation, "صفحه بعد" to next)
 }
 
 fun collections(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     val vm = entry.viewModel(ViewModelB::class.java) { ViewModelB(nav.repository) }
     val refresh = act(vm, 4)
-    page(c, nav, entry, Ui.collect(vm.viewState, c).value.item?.items.orEmpty(), refresh, 0,
+    val state = Ui.collect(vm.viewState, c).value.item
+    page(c, nav, entry, state?.items.orEmpty(), state?.error, refresh, 0,
         { host, i, focus -> if (i == 0) CachePageRemoveContinuation(host, focus.getValue(0)) else CacheTrimContinuation(host, i, focus) },
         "تازه‌سازی" to refresh, "بیشتر" to act(vm, 5), "بارگذاری دوباره" to act(vm, 6))
 }
@@ -99,7 +105,8 @@ fun search(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
         val query = entryAnswer.entry.englishTitle
         Ui.button(c, query, { vm.setQuery(query) }, null, true)
     }
-    page(c, nav, entry, state.items, null, 0, { _, i, focus -> EntryReleaseContinuation(focus.getValue(i)) },
+    page(c, nav, entry, state.items, if (state.error) "جستجو ناموفق بود." else null, null, 0,
+        { _, i, focus -> EntryReleaseContinuation(focus.getValue(i)) },
         "جستجو" to act(vm, 13))
 }
 
@@ -108,7 +115,8 @@ fun archive(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     val a = entry.arguments
     val item = Item(a["title"] as String?, a["category"] as String?, a["sort"] as String?, a["genre"] as String?,
         a["country"] as String?, a["type"] as String?, a["actor"] as String?, a["featured"] == true)
-    page(c, nav, entry, Ui.collect(vm.state, c).value.items, { vm.load(1, item, false) }, 23, ::CacheEvictContinuation,
+    val state = Ui.collect(vm.state, c).value
+    page(c, nav, entry, state.items, state.error, { vm.load(1, item, false) }, 23, ::CacheEvictContinuation,
         "صفحه بعد" to act(vm, 17))
 }
 

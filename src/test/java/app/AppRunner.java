@@ -35,6 +35,8 @@ public class AppRunner {
     }
 
     static void print(Screen screen, String step) {
-        System.out.println("== " + step + " -> " + screen.route() + "\n" + screen.dump());
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        System.out.println("== " + step + " -> " + screen.route() + (toast == null ? "" : " (toast: " + toast + ")")
+                + "\n" + screen.dump());
     }
 }

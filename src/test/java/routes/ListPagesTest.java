@@ -87,5 +87,6 @@ public class ListPagesTest {
         Screen s = new Screen("archive?type=movie&sort=rating");
         assertArrayEquals(new int[]{8, 4}, list(s.press("صفحه بعد")));
         assertFalse(s.dump().contains("کارآگاه"));
+        assertTrue(new Screen("archive?sort=bogus").dump().contains("unknown sort: bogus"));
     }
 }

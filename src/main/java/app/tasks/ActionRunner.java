@@ -18,8 +18,8 @@ import debug.DebugHolder;
 public final class ActionRunner implements o4.a_2 {
 
     /**
-     * Chooses the branch in e(). Values 2 to 19 only close target, and any value other than 0 to
-     * 24 falls to the default branch.
+     * Chooses the branch in e(). Values 2 to 19 request focus through a helper that swallows a
+     * failure, and any value other than 0 to 24 falls to the default branch.
      */
     public final int kind;
     public final Y.n_2 target;
@@ -51,7 +51,7 @@ public final class ActionRunner implements o4.a_2 {
                 return unit;
             }
             // Kinds 2 to 5 close through ResourceCloser and kinds 6 to 19 through
-            // TextKt.closeResource. Neither path calls target.b().
+            // TextKt.closeResource. Both request focus on target and swallow a failure.
             case 2:
                 ResourceCloser.close(res);
                 return unit;

@@ -91,6 +91,7 @@ public class DetailScreenTest {
 
         Screen s = new Screen("single/zz");
         assertTrue(s.dump(), s.dump().endsWith("(DetailContent)\n    Button \"تلاش دوباره\" [click]\n"));
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("zz"));
     }
 
     @Test
