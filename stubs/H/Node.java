@@ -12,6 +12,9 @@ public final class Node {
     public String text;
     public String description;
     public Function0 onClick;
+    // A text field's value (text is what it shows) and what takes a new value.
+    public String value;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean enabled = true;
     public Object focusRequester;
     public Y.r_2 focusTarget;

@@ -444,6 +444,28 @@ public class p_2 {
         return true;
     }
 
+    // Types text at the end of the focused text field's value, as a TV's on-screen keyboard does. A field without its
+    // own onValueChange gives the new value to the nearest enclosing node that takes one (a form taking its input).
+    public boolean type(String text) {
+        return type(nodes(), text, null);
+    }
+
+    private static boolean type(List<Node> nodes, String text, Function1 enclosing) {
+        for (Node node : nodes) {
+            Function1 onValueChange = node.onValueChange != null ? node.onValueChange : enclosing;
+            if (node.value != null && node.focusTarget != null && node.focusTarget.o0() == Y.q_2.Active) {
+                if (onValueChange != null) {
+                    onValueChange.invoke(node.value + text);
+                }
+                return onValueChange != null;
+            }
+            if (type(node.children, text, onValueChange)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void recomposeGroup(Group group) {
         invalid.remove(group);
         group.invalid = false;

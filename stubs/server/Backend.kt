@@ -24,7 +24,7 @@ class Plan(val id: String, val title: String, val days: Int, val price: Int)
 
 class AccountAnswer(val ok: Boolean, val message: String)
 
-/** Not subscribed unless a test sets so; signed in by a test or by the code requestCode sent; every checkout is refused. */
+/** Not subscribed unless a test sets so; signed in by a test, by the code requestCode sent or by an account's password; every checkout is refused. */
 class Backend(lines: List<String>) {
     constructor() : this(readCatalog())
 
@@ -35,6 +35,7 @@ class Backend(lines: List<String>) {
     private val watchlist = LinkedHashSet<String>()
     private val notified = HashSet<String>()
     private val codes = HashMap<String, String>()
+    private val passwords = HashMap<String, String>()
     private var loggedIn = false
     private var phone: String? = null
     private var subscribed = false
@@ -45,6 +46,7 @@ class Backend(lines: List<String>) {
             val c = line.split('\t')
             when (c[0]) {
                 "@config" -> config[c[1]] = c[2]
+                "@account" -> passwords[c[1]] = c[2]
                 "@plan" -> plans += Plan(c[1], c[2], c[3].toInt(), c[4].toInt())
                 else -> entries += Entry(
                     c[0], c[1], c[2], c[3], c[4].toInt(), c[5], c[6], cells(c[7]), c[8], cells(c[9]), c[10] == "1",
@@ -124,10 +126,10 @@ class Backend(lines: List<String>) {
         return AccountAnswer(true, "کد تایید $code به $phone پیامک شد.")
     }
 
-    /** secret: the code last sent to phone (no account has a password here). */
+    /** secret: the code last sent to phone, or the password of its account. */
     fun signIn(phone: String, secret: String): AccountAnswer {
         if (!PHONE.matches(phone)) return AccountAnswer(false, BAD_PHONE)
-        if (codes[phone] != secret) return AccountAnswer(false, "کد یا رمز عبور پذیرفته نشد.")
+        if (codes[phone] != secret && passwords[phone] != secret) return AccountAnswer(false, "کد یا رمز عبور پذیرفته نشد.")
         codes.remove(phone)
         loggedIn = true
         this.phone = phone

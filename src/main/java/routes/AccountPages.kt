@@ -19,7 +19,7 @@ fun intro(nav: AppNavigator, composer: p_2) {
     Ui.button(composer, "ادامه", { nav.navigate(if (nav.backend.isLoggedIn()) "home" else "auth", "intro", true) }, null, true)
 }
 
-/** Digits come from the pad (a TV remote has no keyboard); a node's focus links show as its next/previous props. */
+/** Typed text or the digit pad fill the step's field; a node's focus links show as its next/previous props. */
 fun auth(state: MutableState<AuthState>, nav: AppNavigator, composer: p_2) {
     val s = state.value
     @Suppress("UNCHECKED_CAST")
@@ -58,26 +58,28 @@ fun auth(state: MutableState<AuthState>, nav: AppNavigator, composer: p_2) {
     }
     val pw = s.mode == LoginMode.Password
     val second = s.step == AuthStep.EnterCode
+    // The password signs in without a code: its field shows from the first step.
+    val shown = second || pw
     val field = f[if (pw) "password" else "code"]
     val root = Ui.node(composer, "Column")
+    // What is typed into phoneForm's phone field, while it is the step's field.
+    if (!second) root.onValueChange = { v: String -> type { v } }
     links(root, FocusPairLambda(s.deviceUnmapPrompt, s.phone.isBlank(), f["phone"], f["request"]))
     Ui.text(composer, "ورود به حساب")
     NavComposables.phoneForm(s.phone, s.loading, s.deviceUnmapPrompt, editPhone, editPhone, request, f["phone"],
         s.phoneInvalid, f["request"], T.l_2.a, composer, 0)
-    composer.U(if (second) 1 + s.mode.ordinal else 0)
-    if (second) {
-        val input = Ui.node(composer, "TextField")
-        input.text = if (pw) "•".repeat(s.password.length) else s.code
-        input.description = if (pw) "رمز عبور" else "کد تایید"
-        input.focusRequester = field
+    composer.U(if (shown) 1 + s.mode.ordinal else 0)
+    if (shown) {
+        val value = if (pw) s.password else s.code
+        val input = Ui.textField(composer, value, if (pw) "•".repeat(value.length) else value,
+            { v: String -> update { if (pw) it.copy(password = v) else it.copy(code = v) } }, if (pw) "رمز عبور" else "کد تایید", field)
         links(input, FocusDirectionLambda(f["signin"], 0))
-        composer.p(true)
         links(Ui.button(composer, "ورود", signIn, f["signin"], !s.loading), FocusDirectionLambda(field, 2))
     }
     composer.p(false)
     val toggle = Ui.button(composer, if (pw) "ورود با کد" else "ورود با رمز عبور",
         { update { it.copy(mode = if (it.mode == LoginMode.Password) LoginMode.Code else LoginMode.Password) } }, null, true)
-    links(toggle, PasswordFocusLambda(f["phone"], s, second, f["password"], f[if (second) "code" else "request"]))
+    links(toggle, PasswordFocusLambda(f["phone"], s, shown, f["password"], f[if (second) "code" else "request"]))
     val pad = Ui.node(composer, "Row")
     links(pad, NavActionLambda(s, f["phone"], field, 0))
     for (d in 0..9) Ui.button(composer, "$d", { type { it + d } }, null, true)

@@ -95,16 +95,11 @@ fun collections(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
         "تازه‌سازی" to refresh, "بیشتر" to act(vm, 5), "بارگذاری دوباره" to act(vm, 6))
 }
 
-/** The query comes from suggestions: the featured items' English titles. */
+/** The query is typed into its field. */
 fun search(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     val vm = entry.viewModel(ViewModelD::class.java) { ViewModelD(nav.repository) }
     val state = Ui.collect(vm.state, c).value
-    Ui.node(c, "TextField").text = state.query
-    c.p(true)
-    for (entryAnswer in nav.backend.list(null, null, null, null, null, null, null, true, 1).items) {
-        val query = entryAnswer.entry.englishTitle
-        Ui.button(c, query, { vm.setQuery(query) }, null, true)
-    }
+    Ui.textField(c, state.query, state.query, vm::setQuery, "عبارت جستجو", remember(c) { n_2() })
     page(c, nav, entry, state.items, if (state.error) "جستجو ناموفق بود." else null, null, 0,
         { _, i, focus -> EntryReleaseContinuation(focus.getValue(i)) },
         "جستجو" to act(vm, 13))

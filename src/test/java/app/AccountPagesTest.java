@@ -32,14 +32,22 @@ public class AccountPagesTest {
         Screen s = new Screen("auth").press("دریافت کد");
         assertTrue(s.dump(), s.dump().contains("شماره موبایل معتبر نیست."));
         assertFalse(s.dump().contains("(کد تایید)"));
-        type(s, "09121234567").press("دریافت کد");
+        s.type("شماره موبایل", "09121234567").press("دریافت کد");
         Matcher sent = Pattern.compile("کد تایید (\\d{4}) ").matcher(s.dump());
         assertTrue(s.dump(), sent.find() && !s.dump().contains("معتبر نیست"));
         type(s, "0").press("ورود");
         assertTrue(s.dump().contains("پذیرفته نشد") && s.route().equals("auth"));
         s.press("پاک کردن");
-        assertEquals("home", type(s, sent.group(1)).press("ورود").route());
+        assertEquals("home", s.type("کد تایید", sent.group(1)).press("ورود").route());
         assertTrue(s.activity.navigator.backend.isLoggedIn());
+    }
+
+    @Test
+    public void thePasswordOfTheAccountSignsInWithoutACode() {
+        Screen s = new Screen("auth").type("شماره موبایل", "09120001122").press("ورود با رمز عبور");
+        s.type("رمز عبور", "sea").press("ورود");
+        assertTrue(s.dump(), s.dump().contains("پذیرفته نشد") && s.dump().contains("\"•••\"") && s.route().equals("auth"));
+        assertEquals("home", s.type("رمز عبور", "2024").press("ورود").route());
     }
 
     @Test

@@ -6,7 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command: launches MainActivity under Robolectric at -Droute (default intro), prints the screen,
- * then for each step of -Dsteps (separated by '|'): "back", "focus:TEXT", "go:ROUTE" or a node's text to press,
+ * then for each step of -Dsteps (separated by '|'): "back", "focus:TEXT", "type:TEXT" (into the focused text field),
+ * "go:ROUTE" or a node's text to press,
  * printing the screen after each. Not a test: surefire runs it only when named with -Dtest=AppRunner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,8 @@ public class AppRunner {
                 activity.onBackPressed();
             } else if (step.startsWith("focus:")) {
                 done = activity.view.composer.focus(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                done = activity.view.composer.type(step.substring(5));
             } else if (step.startsWith("go:")) {
                 activity.navigator.navigate(step.substring(3));
             } else {

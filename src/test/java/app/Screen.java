@@ -16,9 +16,9 @@ public final class Screen {
         idle();
     }
 
-    /** Runs what is due on the main thread, letting the clock advance by up to 2.5 s. */
+    /** Runs what is due on the main thread, letting the clock advance by up to 1 s: less than a message lives. */
     public Screen idle() {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 2; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         }
         return this;
@@ -36,6 +36,14 @@ public final class Screen {
     public Screen press(String text) {
         if (!activity.view.composer.press(text)) {
             throw new AssertionError("No enabled node shows \"" + text + "\" in:\n" + dump());
+        }
+        return idle();
+    }
+
+    /** Focuses the text field labelled field and types text into it. */
+    public Screen type(String field, String text) {
+        if (!activity.view.composer.focus(field) || !idle().activity.view.composer.type(text)) {
+            throw new AssertionError("No text field \"" + field + "\" takes text in:\n" + dump());
         }
         return idle();
     }

@@ -44,7 +44,8 @@ public class ListPagesTest {
         Screen s = new Screen("search");
         String blank = s.dump();
         assertEquals(blank, s.press("جستجو").dump());
-        assertTrue(s.press("Sea House").press("جستجو").dump().contains("\"خانه دریا\" [click] [focused]"));
+        assertTrue(s.type("عبارت جستجو", "Shadows").press("جستجو").dump().contains("\"سایه‌ها\" [click] [focused]"));
+        assertArrayEquals(new int[]{0, -1}, list(s.type("عبارت جستجو", "!").press("جستجو")));
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,6 +20,8 @@ public final class Ui {
         node.text = null;
         node.description = null;
         node.onClick = null;
+        node.value = null;
+        node.onValueChange = null;
         node.enabled = true;
         node.focusRequester = null;
         node.modifier = null;
@@ -38,6 +41,19 @@ public final class Ui {
         node.text = text;
         node.onClick = onClick;
         node.enabled = enabled;
+        node.focusRequester = focusRequester;
+        composer.p(true);
+        return node;
+    }
+
+    /** A text field showing shown (its value, or the value masked), labelled, taking typed text through onValueChange. */
+    public static Node textField(p_2 composer, String value, String shown, Function1<String, ?> onValueChange,
+            String label, Y.n_2 focusRequester) {
+        Node node = node(composer, "TextField");
+        node.value = value;
+        node.text = shown;
+        node.onValueChange = onValueChange;
+        node.description = label;
         node.focusRequester = focusRequester;
         composer.p(true);
         return node;

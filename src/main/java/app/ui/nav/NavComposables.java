@@ -35,11 +35,8 @@ public final class NavComposables {
         composer.startRestartGroup(-1_100_762_002);
         Node form = Ui.node(composer, "Column");
         form.set("modifier", modifier);
-        Node field = Ui.node(composer, "TextField");
-        field.text = phoneNumber;
-        field.description = "شماره موبایل";
-        field.focusRequester = phoneFocusRequester;
-        composer.p(true);
+        // No onValueChange of its own: the caller's form takes what is typed into it.
+        Ui.textField(composer, phoneNumber, phoneNumber, null, "شماره موبایل", phoneFocusRequester);
         // Its own group: the buttons after it keep their nodes and focus targets.
         composer.U(phoneNumberInvalid ? 1 : 0);
         if (phoneNumberInvalid) {
