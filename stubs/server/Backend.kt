@@ -9,6 +9,7 @@ class Entry(
     val id: String, val title: String, val englishTitle: String, val type: String, val year: Int, val genre: String,
     val category: String, val countries: List<String>, val director: String, val cast: List<String>, val vip: Boolean,
     val sources: List<String>, val featured: Boolean, val rating: Double, val updateInfo: String,
+    val episodes: List<String>,
 ) {
     val stream get() = id.takeIf { sources.isNotEmpty() }
 }
@@ -51,6 +52,7 @@ class Backend(lines: List<String>) {
                 else -> entries += Entry(
                     c[0], c[1], c[2], c[3], c[4].toInt(), c[5], c[6], cells(c[7]), c[8], cells(c[9]), c[10] == "1",
                     cells(c[11]), c[12] == "1", c[13].toDouble(), c[14],
+                    c.getOrElse(15) { "" }.let { if (it.isEmpty()) emptyList() else it.split(';') },
                 )
             }
         }

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
 import layout.LabelSource;
 
 public final class Navigation {
+    /** The menu's routes, each with its icon and label. */
+    public static final String[][] MENU = {{"home", "Filled.Home", "خانه"}, {"search", "Filled.Search", "جستجو"},
+            {"category", "Filled.Category", "دسته‌بندی‌ها"}, {"collections", "Filled.Collections", "مجموعه‌ها"},
+            {"top250", "Filled.Star", "۲۵۰ برتر"}, {"my-list", "Filled.List", "فهرست من"},
+            {"user", "Filled.Person", "حساب کاربری"}};
+
     /** The menu. */
     public static void navigate(String current, Function0 onHome, Function0 onSearch, Function0 onCategory,
             Function0 onCollections, Function0 onTop250, Function0 onMyList, Function0 onUser, ScreenState state,
@@ -17,13 +23,10 @@ public final class Navigation {
         boolean expanded = state.isExpanded();
         Node menu = app.ui.Ui.node(composer, "Menu");
         menu.props.put("expanded", expanded);
-        item(composer, "home", "Filled.Home", "خانه", current, expanded, onHome);
-        item(composer, "search", "Filled.Search", "جستجو", current, expanded, onSearch);
-        item(composer, "category", "Filled.Category", "دسته‌بندی‌ها", current, expanded, onCategory);
-        item(composer, "collections", "Filled.Collections", "مجموعه‌ها", current, expanded, onCollections);
-        item(composer, "top250", "Filled.Star", "۲۵۰ برتر", current, expanded, onTop250);
-        item(composer, "my-list", "Filled.List", "فهرست من", current, expanded, onMyList);
-        item(composer, "user", "Filled.Person", "حساب کاربری", current, expanded, onUser);
+        Function0[] actions = {onHome, onSearch, onCategory, onCollections, onTop250, onMyList, onUser};
+        for (int i = 0; i < MENU.length; i++) {
+            item(composer, MENU[i][0], MENU[i][1], MENU[i][2], current, expanded, actions[i]);
+        }
         composer.p(true);
         composer.endRestartGroup(new PickerLambda(current, onHome, onSearch, onCategory, onCollections, onTop250, onMyList,
                 onUser, state, changed));

@@ -6,8 +6,11 @@ import H.Node
 import H.p_2
 import Y.n_2
 import androidx.compose.runtime.MutableState
+import app.ui.TextKt
 import app.ui.Ui
 import app.ui.nav.*
+import components.SharedComponents
+import composable.ComposableLambda
 import focus.FocusPropertiesScope
 import navigation.AppNavigator
 import navigation.NavBackStackEntry
@@ -96,8 +99,11 @@ fun user(nav: AppNavigator, composer: p_2) {
     Ui.text(composer, "حساب کاربری")
     Ui.text(composer, if (!nav.backend.isLoggedIn()) "وارد نشده‌اید." else if (user == null) "وارد شده‌اید." else "وارد شده با $user")
     Ui.text(composer, subscribed(nav.backend))
-    if (nav.backend.isLoggedIn()) Ui.button(composer, "خرید اشتراک", { nav.navigate("subscription") }, null, true)
-    else Ui.button(composer, "ورود", { nav.navigate("auth") }, null, true)
+    SharedComponents.ItemRow("فهرست من", nav.backend.watchlist().size, B3.AppColors.highlight, Ui.icon("Filled.List"),
+        false, T.l_2.a, composer, 0)
+    val (icon, text, route) = if (nav.backend.isLoggedIn()) Triple("Filled.ShoppingCart", "خرید اشتراک", "subscription")
+        else Triple("Filled.Login", "ورود", "auth")
+    TextKt.Label(Ui.icon(icon), text, { nav.navigate(route) }, null, true, false, composer, 0)
 }
 
 fun subscription(nav: AppNavigator, composer: p_2) {
@@ -109,17 +115,23 @@ fun subscription(nav: AppNavigator, composer: p_2) {
     }
 }
 
-/** The billing stand-in's answer shows once paid. */
+/** The plan in a scaffold whose confirm pays and cancel goes back; the billing stand-in's answer shows once paid. */
 fun checkout(nav: AppNavigator, entry: NavBackStackEntry, composer: p_2) {
     val id = entry.getString("planId")!!
     val message = Ui.collect(entry.savedStateHandle.getStateFlow("message", ""), composer).value
-    Ui.text(composer, nav.backend.plans().find { it.id == id }?.title ?: id)
-    Ui.button(composer, "پرداخت", {
+    val plan = nav.backend.plans().find { it.id == id }
+    val pay = {
         entry.savedStateHandle["message"] = try {
             nav.backend.checkout(id).message
         } catch (e: NotFoundException) {
             e.message
         }
-    }, null, true)
+    }
+    val content = ComposableLambda(-1_100_762_010, { c: Any?, _: Any? ->
+        Ui.text(c as p_2, plan?.title ?: id)
+        if (plan != null) Ui.text(c, "${plan.price} تومان")
+    }, true)
+    NavComposables.scaffold(pay, { nav.back() }, T.l_2.a, B3.AppColors.background, B3.AppColors.textColor, content,
+        composer, 0)
     if (message.isNotEmpty()) Ui.text(composer, message)
 }

@@ -43,12 +43,22 @@ private fun act(vm: Any, kind: Int) = DelegatingAction(0, vm, vm.javaClass, "loa
 
 private fun go(nav: AppNavigator, route: String) = { nav.navigate(route) }
 
-/** The route, the actions, a load error if any, then the items; first runs when the page opens without items. */
+/** The page's title: the menu's label and icon for its route, else the archive's with its filter. */
+private fun title(c: p_2, entry: NavBackStackEntry) {
+    val menu = Navigation.MENU.find { it[0] == entry.route.substringBefore('/') }
+    val filter = entry.arguments.filterValues { it != null && it != false }.entries.joinToString("، ") { "${it.key}: ${it.value}" }
+    TextKt.Section(menu?.get(2) ?: "آرشیو $filter".trim(), Ui.icon(menu?.get(1) ?: "Filled.Archive"), 0L, c, 0, 4)
+}
+
+/**
+ * The title, the actions, a load error if any, then the items (ranked: each a header with its rank); first runs when
+ * the page opens without items.
+ */
 private fun page(
     c: p_2, nav: AppNavigator, entry: NavBackStackEntry, items: List<Result>, error: String?, first: (() -> Any?)?,
-    runner: Int, jump: Jump, vararg actions: Pair<String, () -> Any?>,
+    runner: Int, jump: Jump, vararg actions: Pair<String, () -> Any?>, ranked: Boolean = false,
 ) {
-    Ui.text(c, entry.route)
+    title(c, entry)
     c.U(1)
     if (error != null) Ui.text(c, error)
     c.p(false)
@@ -64,7 +74,15 @@ private fun page(
     r3.s_2.d(null, host, null, false, null, null, null, true, { scope ->
         (scope as r3.LazyListScope).items(items.size) { _, i, composer, _ ->
             val item = items[i as Int]
-            Ui.card(composer as p_2, item, go(nav, "single/" + item.id), requester(i))
+            if (ranked) {
+                val card = Ui.node(composer as p_2, "Card")
+                card.onClick = go(nav, "single/" + item.id)
+                card.focusRequester = requester(i)
+                TextKt.Header(i + 1, item.title, item.englishTitle, item.year.toString(), B3.AppColors.highlight, composer, 0)
+                composer.p(true)
+            } else {
+                Ui.card(composer as p_2, item, go(nav, "single/" + item.id), requester(i))
+            }
         }
     }, c, 0, 0)
     Ui.button(c, "ابتدای فهرست", ActionRunner(requester(0), runner), null, items.isNotEmpty())
@@ -76,7 +94,7 @@ fun top250(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     val more = act(vm, 1)
     val state = Ui.collect(vm.state, c).value
     page(c, nav, entry, state.items, state.error, more, 0, ::CacheEvictContinuation,
-        "از نو" to act(vm, 0), "بیشتر" to more)
+        "از نو" to act(vm, 0), "بیشتر" to more, ranked = true)
 }
 
 fun category(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
@@ -122,7 +140,7 @@ fun myList(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     effect(c, entry) {
         items.value = nav.repository.watchlist().onEach { tasks.toggle(E3.Task(it.id)) }
     }
-    Ui.text(c, entry.route)
+    title(c, entry)
     for (item in items.value) {
         Ui.card(c, item, go(nav, "single/" + item.id), null)
         val task = E3.Task(item.id)

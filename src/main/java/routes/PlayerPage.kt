@@ -11,6 +11,7 @@ import app.tasks.DelegatingAction
 import app.ui.Ui
 import app.ui.nav.NavActionLambda
 import app.ui.nav.PanelController
+import components.SharedComponents
 import errors.HandledException
 import kotlinx.coroutines.launch
 import model.FilterState
@@ -88,6 +89,8 @@ fun playerPage(navigator: AppNavigator, entry: NavBackStackEntry, composer: p_2)
         Ui.prop(surface, "player", player)
     }
     Ui.prop(surface, "panel", if (panelShown) revision else null)
+    // The video surface.
+    SharedComponents.ItemBox(androidx.compose.foundation.layout.c_2.c, a0.p_2.a, a0.u_2.b, composer, 0, 0)
     composer.p(true)
     if (stream == null || !panelShown) return
     val type = model.type

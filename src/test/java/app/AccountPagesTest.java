@@ -64,10 +64,20 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void userPageCountsTheWatchlistAndLeadsToSignIn() {
+        Screen s = new Screen("intro");
+        s.activity.navigator.backend.toggleWatchlist("m101");
+        s.activity.navigator.navigate("user");
+        assertTrue(s.idle().dump(), s.dump().contains("Text \"فهرست من\"\n  Text \"1\""));
+        assertEquals("auth", s.press("ورود").route());
+    }
+
+    @Test
     public void checkoutIsRefused() {
         Screen s = new Screen("subscription").press("اشتراک یک‌ماهه: 30 روز، 99000 تومان");
         assertEquals("subscription/checkout/monthly", s.route());
-        assertTrue(s.press("پرداخت").dump().contains("خرید «اشتراک یک‌ماهه» در این نسخه ممکن نیست."));
+        assertTrue(s.press("تایید").dump().contains("خرید «اشتراک یک‌ماهه» در این نسخه ممکن نیست."));
         assertFalse(s.activity.navigator.backend.hasActiveSubscription());
+        assertEquals("subscription", s.press("انصراف").route());
     }
 }

@@ -69,6 +69,7 @@ public class ListPagesTest {
         Screen s = new Screen("top250/all");
         s.press("بیشتر").press("بیشتر");
         assertArrayEquals(new int[]{12, 8}, list(s));
+        assertTrue(s.dump().contains("Header index=12"));
         assertTrue(s.dump().contains("LazyRow visible=7..11"));
         assertArrayEquals(new int[]{12, 0}, list(s.press("ابتدای فهرست")));
         assertArrayEquals(new int[]{0, -1}, list(s.press("از نو")));
@@ -86,6 +87,7 @@ public class ListPagesTest {
     @Test
     public void archiveFiltersByItsArgumentsAndLoadsTheNextPage() {
         Screen s = new Screen("archive?type=movie&sort=rating");
+        assertTrue(s.dump().startsWith("Title \"آرشیو sort: rating، type: movie\" icon=Filled.Archive"));
         assertArrayEquals(new int[]{8, 4}, list(s.press("صفحه بعد")));
         assertFalse(s.dump().contains("کارآگاه"));
         assertTrue(new Screen("archive?sort=bogus").dump().contains("unknown sort: bogus"));

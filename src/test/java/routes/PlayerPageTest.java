@@ -69,7 +69,8 @@ public class PlayerPageTest {
 
     @Test
     public void nothingPlaysForAVipItemWithoutASubscriptionOrWithoutAPlayLink() {
-        assertEquals("Player \"این محتوا ویژه مشترکان است.\"\n", new Screen("player/m102").dump());
-        assertEquals("Player \"لینک پخش این محتوا در دسترس نیست.\"\n", new Screen("player/m103").dump());
+        String surface = "  Box shape=RectangleShape color=" + new a0.u_2(a0.u_2.b) + "\n";
+        assertEquals("Player \"این محتوا ویژه مشترکان است.\"\n" + surface, new Screen("player/m102").dump());
+        assertEquals("Player \"لینک پخش این محتوا در دسترس نیست.\"\n" + surface, new Screen("player/m103").dump());
     }
 }

@@ -8,6 +8,7 @@ import model.ItemPage
 import server.Backend
 import server.ItemAnswer
 import server.NotFoundException
+import w3.Episode
 
 class ItemResponse(@JvmField val item: Result, @JvmField val message: String?)
 
@@ -48,7 +49,7 @@ class Navigator @JvmOverloads constructor(private val backend: Backend, private 
         val cast = e.cast.map { name -> name.lowercase(Locale.ROOT).replace(' ', '-').let { SingleActor(it, name, it, null, "") } }
         return Result(
             e.id, e.title, e.englishTitle, e.year, e.genre, e.vip, userVote, e.stream?.let(::AccessRequest), cast,
-            e.director, e.countries, e.updateInfo, inWatchlist, notify,
+            e.director, e.countries, e.updateInfo, inWatchlist, notify, e.episodes.mapIndexed { i, t -> Episode(t, i) },
         )
     }
 }

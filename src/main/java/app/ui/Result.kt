@@ -1,9 +1,10 @@
 package app.ui
 
 import model.AccessRequest
+import w3.Episode
 
-/** access null: no play link. */
-data class Result(
+/** access null: no play link; episodes: a series' (empty for a movie). */
+data class Result @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val englishTitle: String,
@@ -18,4 +19,5 @@ data class Result(
     @JvmField val updateInfo: String,
     @JvmField val inWatchlist: Boolean,
     @JvmField val notify: Boolean,
+    @JvmField val episodes: List<Episode> = emptyList(),
 )

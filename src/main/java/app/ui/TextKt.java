@@ -56,7 +56,14 @@ public final class TextKt {
             if (state.showEnglishName) {
                 Ui.text(composer, item.englishTitle);
             }
-            Picker(item, null, onSubscribe, onVote, onPlay, state.pendingAction, onWatchlist, onNotify, onGenre, composer, 0);
+            if (item.episodes.isEmpty()) {
+                Picker(item, null, onSubscribe, onVote, onPlay, state.pendingAction, onWatchlist, onNotify, onGenre,
+                        composer, 0);
+            } else {
+                // A series: an episode plays as the play button plays the item.
+                PickerWithExtra("قسمت‌ها", item.episodes, episode -> onPlay.invoke(item.access), null, onVote, null,
+                        onWatchlist, onNotify, onGenre, composer, 0);
+            }
         }
         if (state.toastMessage != null) {
             Ui.text(composer, state.toastMessage);
@@ -167,7 +174,7 @@ public final class TextKt {
         column.text = title;
         for (int i = 0; i < options.size(); i++) {
             Object option = options.get(i);
-            Ui.button(composer, Ui.label(option), () -> onOption.invoke(option), i == 0 ? focusRequester : null, true);
+            Ui.card(composer, option, () -> onOption.invoke(option), i == 0 ? focusRequester : null);
         }
         voteButtons(composer, onVote, true, null);
         Ui.button(composer, "فهرست تماشا", onWatchlist, null, true);

@@ -96,7 +96,10 @@ public final class Ui {
         return String.valueOf(item);
     }
 
-    /** A CardContentLambda card for posters and tiles; any other item is a button. */
+    /**
+     * A CardContentLambda card for posters, tiles and episodes (shown without an image; the card takes the press); any
+     * other item is a button.
+     */
     public static void card(p_2 composer, Object item, Function0 onClick, Y.n_2 focusRequester) {
         o4.a_2 click = action(onClick);
         app.ui.card.CardContentLambda content;
@@ -106,12 +109,15 @@ public final class Ui {
             content = new app.ui.card.CardContentLambda(click, item, new b0_2<>(false), 4);
         } else if (item instanceof G3.Tile) {
             content = new app.ui.card.CardContentLambda(click, new b0_2<>(false), (G3.Tile) item);
+        } else if (item instanceof w3.Episode) {
+            content = new app.ui.card.CardContentLambda(null, item, null, 3);
         } else {
             button(composer, label(item), onClick, focusRequester, true);
             return;
         }
         Node node = node(composer, "Card");
         node.focusRequester = focusRequester;
+        node.onClick = item instanceof w3.Episode ? onClick : null;
         content.j(v.w_2.INSTANCE, composer, 0);
         composer.p(true);
     }

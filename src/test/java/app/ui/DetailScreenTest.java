@@ -150,6 +150,14 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void aSeriesEpisodePlaysAsThePlayButtonDoes() {
+        Screen s = new Screen("single/s202");
+        assertTrue(s.dump(), s.dump().contains("Placeholder ()\n          Box\n          Box\n            Text \"قسمت 2\""));
+        assertEquals("player/s202", s.press("پرونده سوم").route());
+        assertTrue(tap(new Screen("single/s201"), "آغاز").contains("ابتدا وارد حساب"));
+    }
+
+    @Test
     public void playAsksForALoginThenForASubscriptionThenPlays() {
         Screen s = new Screen("single/m102");
         assertTrue(tap(s, PLAY).contains("ابتدا وارد حساب"));
