@@ -3,6 +3,7 @@ package app.ui
 import errors.HandledException
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun searchQuery(viewModel: DetailViewModel, handler: Tab, user: Result, query: String) {
@@ -15,9 +16,10 @@ private suspend fun searchQuery(viewModel: DetailViewModel, handler: Tab, user: 
         val vote = query.lowercase(Locale.ROOT)
         uiState.value = uiState.value.copy(item = user.copy(userVote = vote), pendingAction = null, toastMessage = response.message)
     } catch (e3: Throwable) {
-        // A HandledException clears message instead of showing one.
-        if (e3 is HandledException) {
+        // A HandledException clears message instead of showing one; so does a cancellation, which is then rethrown.
+        if (e3 is HandledException || e3 is CancellationException) {
             uiState.value = uiState.value.copy(pendingAction = null, toastMessage = null)
+            if (e3 is CancellationException) throw e3
         } else {
             // Falls back to fixed text when the exception has no message.
             uiState.value = uiState.value.copy(pendingAction = null, toastMessage = e3.message ?: "ثبت رای ناموفق بود.")
