@@ -1,11 +1,14 @@
 // Stand-in for Compose's FocusInvalidationManager under its shortened name; invalidateNodes is kind 18.
 package Y;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     // onRequestApplyChangesListener: receives the kind-18 action; null runs it at once.
-    public final o4.c_2 a;
+    public final Function1 a;
     // invalidateOwnerFocusState, run at the end of kind 18.
-    public final o4.a_2 b;
+    public final Function0 b;
     // focusTargetNodes
     public final n.B_2 c = new n.B_2();
     // focusEventNodes
@@ -15,7 +18,7 @@ public final class e_2 {
     // focusTargetsWithInvalidatedFocusEvents
     public final n.B_2 f = new n.B_2();
 
-    public e_2(o4.c_2 onRequestApplyChanges, o4.a_2 invalidateOwnerFocusState) {
+    public e_2(Function1 onRequestApplyChanges, Function0 invalidateOwnerFocusState) {
         this.a = onRequestApplyChanges;
         this.b = invalidateOwnerFocusState;
     }
@@ -35,11 +38,11 @@ public final class e_2 {
     // The first node of a batch asks for ::invalidateNodes; later ones join the batch.
     private void schedule(n.B_2 set, Object node) {
         if (set.a(node) && c.size() + d.size() + e.size() == 1) {
-            o4.a_2 invalidateNodes = new app.tasks.DelegatingAction(0, this, e_2.class, "invalidateNodes", "invalidateNodes()V", 0, 18);
+            Function0 invalidateNodes = new app.tasks.DelegatingAction(0, this, e_2.class, "invalidateNodes", "invalidateNodes()V", 0, 18);
             if (a != null) {
-                a.c(invalidateNodes);
+                a.invoke(invalidateNodes);
             } else {
-                invalidateNodes.e();
+                invalidateNodes.invoke();
             }
         }
     }

@@ -3,19 +3,20 @@ package c;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class B_2 {
     // OnBackPressedCallback: its enabledChangedCallback is the dispatcher's ::updateEnabledCallbacks.
     public static final class Callback {
         public boolean enabled = true;
         public kotlin.jvm.functions.Function0 onBack;
-        public o4.a_2 enabledChangedCallback;
+        public Function0 enabledChangedCallback;
 
         public void setEnabled(boolean enabled) {
             if (this.enabled != enabled) {
                 this.enabled = enabled;
                 if (enabledChangedCallback != null) {
-                    enabledChangedCallback.e();
+                    enabledChangedCallback.invoke();
                 }
             }
         }

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block (args..., composer, changed) in a restart group.
 package composable;
 
-public final class ComposableLambda implements o4.e_2, o4.f_2, o4.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -28,17 +32,17 @@ public final class ComposableLambda implements o4.e_2, o4.f_2, o4.g {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(new Object[]{composer, changed});
     }
 
     @Override
-    public Object j(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return run(new Object[]{receiver, composer, changed});
     }
 
     @Override
-    public Object i(Object receiver, Object argument, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
         return run(new Object[]{receiver, argument, composer, changed});
     }
 }

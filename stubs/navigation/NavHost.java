@@ -80,7 +80,7 @@ public final class NavHost {
         NavBackStackEntry entry = host.current.getValue();
         if (entry != null) {
             composer.U(entry.key);
-            entry.destination.content.i(host, entry, composer, 0);
+            entry.destination.content.invoke(host, entry, composer, 0);
             composer.p(false);
         }
         composer.endRestartGroup((c, changed) -> {

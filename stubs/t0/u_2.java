@@ -3,6 +3,7 @@
 package t0;
 
 import app.tasks.DelegatingAction;
+import kotlin.jvm.functions.Function0;
 
 public class u_2 extends android.view.View {
     public final H.p_2 composer = new H.p_2();
@@ -13,7 +14,7 @@ public class u_2 extends android.view.View {
     public u_2(android.content.Context context) {
         super(context);
         focusOwner = new androidx.compose.ui.focus.b_2(action -> {
-            composer.runAfterFrame((o4.a_2) action);
+            composer.runAfterFrame((Function0) action);
             return kotlin.Unit.INSTANCE;
         }, new DelegatingAction(0, this, u_2.class, "onClearFocusForOwner", "onClearFocusForOwner()V", 0, 23));
         composer.focusOwner = focusOwner;
@@ -25,6 +26,6 @@ public class u_2 extends android.view.View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         contentCapture = (v0.d_2) new DelegatingAction(0, this, u_2.class, "getContentCaptureSessionCompat",
-                "getContentCaptureSessionCompat()Landroidx/compose/ui/platform/coreshims/ContentCaptureSessionCompat;", 0, 22).e();
+                "getContentCaptureSessionCompat()Landroidx/compose/ui/platform/coreshims/ContentCaptureSessionCompat;", 0, 22).invoke();
     }
 }

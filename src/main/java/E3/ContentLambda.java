@@ -1,7 +1,9 @@
 package E3;
 
+import kotlin.jvm.functions.Function2;
+
 /** A card's poster: model is an L3.MediaEntry or a D3.MediaItem. */
-public final class ContentLambda implements o4.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final Object model;
 
@@ -11,7 +13,7 @@ public final class ContentLambda implements o4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         D3.MediaItem item = model instanceof L3.MediaEntry ? ((L3.MediaEntry) model).item : (D3.MediaItem) model;
         Q2.Images.NetworkImage(item.posterUrl, item.title, androidx.compose.foundation.layout.c_2.c, (H.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;

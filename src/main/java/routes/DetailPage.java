@@ -1,6 +1,7 @@
 package routes;
 
 import H.p_2;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.CallbackAction;
 import app.ui.DetailViewModel;
 import app.ui.Result;
@@ -10,8 +11,11 @@ import app.ui.Tab;
 import app.ui.Ui;
 import app.ui.nav.NavActionLambda;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.AccessRequest;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
@@ -48,8 +52,8 @@ final class DetailPage {
                 vote -> {
                     Result item = ((SingleUiState) vm.uiStateHolder.getValue()).item;
                     if (item != null) {
-                        A4.y_2.r(androidx.lifecycle.H_2.k(vm), null, null,
-                                new SearchQueryContinuation(vm, Tab.Vote, item, (String) vote, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new SearchQueryContinuation(vm, Tab.Vote, item, (String) vote, null));
                     }
                     return Unit.INSTANCE;
                 },

@@ -144,12 +144,12 @@ fun myList(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     for (item in items.value) {
         Ui.card(c, item, go(nav, "single/" + item.id), null)
         val task = E3.Task(item.id)
-        CardContentLambda(tasks, task, o4.a_2 {
+        CardContentLambda(tasks, task, {
             c.coroutineScope().launch {
                 nav.repository.toggleWatchlist(item.id)
                 tasks.toggle(task)
             }
-        }).j(w.c_2.INSTANCE, c, 0)
+        }).invoke(w.c_2.INSTANCE, c, 0)
     }
 }
 
@@ -160,7 +160,7 @@ fun myList(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
 fun home(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
     val vm = entry.viewModel(ViewModelC::class.java) { ViewModelC(nav.repository) }
     val load = act(vm, 7)
-    effect(c, entry) { load.e() }
+    effect(c, entry) { load.invoke() }
     val state = Ui.collect(vm.state, c).value
     val menu = remember(c) { ScreenState() }
     val page = remember(c) { b0_2(0) }

@@ -3,11 +3,12 @@ package routes;
 import H.p_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
 
 /** Pages with a state: 0 intro and 1 auth (the login state), 2 launcher (whether it launched already). */
-public final class NavigatorPage implements o4.g {
+public final class NavigatorPage implements Function4 {
     public final int kind;
     public final MutableState state;
     public final AppNavigator navigator;
@@ -25,7 +26,7 @@ public final class NavigatorPage implements o4.g {
     }
 
     @Override
-    public Object i(Object scope, Object entryArg, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
         if (kind == 0) {

@@ -4,11 +4,12 @@ import H.Node;
 import H.p_2;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import navigation.AppNavigator;
 import navigation.NavBackStackEntry;
 
 /** A destination's page by kind (see NavActionLambda's graph). */
-public final class RoutePage implements o4.g {
+public final class RoutePage implements Function4 {
     public final int kind;
     public final AppNavigator navigator;
 
@@ -18,7 +19,7 @@ public final class RoutePage implements o4.g {
     }
 
     @Override
-    public Object i(Object scope, Object entryArg, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         p_2 composer = (p_2) composerArg;
         switch (kind) {

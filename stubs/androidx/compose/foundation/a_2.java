@@ -3,10 +3,11 @@ package androidx.compose.foundation;
 
 import T.ModifierElement;
 import T.o_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     // clickable(enabled, onClick)$default: mask bit 0 defaults enabled.
-    public static o_2 e(o_2 modifier, boolean enabled, o4.a_2 onClick, int defaultMask) {
+    public static o_2 e(o_2 modifier, boolean enabled, Function0 onClick, int defaultMask) {
         boolean isEnabled = (defaultMask & 1) != 0 || enabled;
         return modifier.then(new ModifierElement("clickable", isEnabled, onClick) {
             @Override

@@ -11,14 +11,16 @@ import search.ResourceCloser;
 import listing.TraceHolder;
 
 import debug.DebugHolder;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action selected by {@code kind} on the target.
  */
-public final class ActionRunner implements o4.a_2 {
+public final class ActionRunner implements Function0 {
 
     /**
-     * Chooses the branch in e(). Values 2 to 19 request focus through a helper that swallows a
+     * Chooses the branch in invoke(). Values 2 to 19 request focus through a helper that swallows a
      * failure, and any value other than 0 to 24 falls to the default branch.
      */
     public final int kind;
@@ -26,11 +28,11 @@ public final class ActionRunner implements o4.a_2 {
 
     /**
      * Always returns Unit.INSTANCE. Kinds 0, 1, 23, 24 and the default catch every Throwable from
-     * target.b() and pass it to b4.a_2.b, so e() returns normally. Kinds 20 to 22 let it reach the
-     * caller.
+     * target.b() and pass it to ResultKt.createFailure, so invoke() returns normally. Kinds 20 to
+     * 22 let it reach the caller.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Y.n_2 res = target;
         switch (kind) {
@@ -38,7 +40,7 @@ public final class ActionRunner implements o4.a_2 {
                 try {
                     res.b();
                 } catch (Throwable e) {
-                    b4.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             case 1: {
@@ -46,7 +48,7 @@ public final class ActionRunner implements o4.a_2 {
                 try {
                     res.b();
                 } catch (Throwable e) {
-                    b4.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             }
@@ -120,7 +122,7 @@ public final class ActionRunner implements o4.a_2 {
                 try {
                     res.b();
                 } catch (Throwable e) {
-                    b4.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             }
@@ -128,7 +130,7 @@ public final class ActionRunner implements o4.a_2 {
                 try {
                     res.b();
                 } catch (Throwable e) {
-                    b4.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             }
@@ -137,7 +139,7 @@ public final class ActionRunner implements o4.a_2 {
                 try {
                     res.b();
                 } catch (Throwable e) {
-                    b4.a_2.b(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             }

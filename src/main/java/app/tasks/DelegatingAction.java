@@ -41,14 +41,20 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference whose invocation dispatches on {@code kind} to a call on its receiver.
  */
-public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
+public final class DelegatingAction extends p4.h_2 implements Function0 {
 
     /**
-     * Selects the branch in e(). Each branch casts k to its own type, so a kind paired with a
+     * Selects the branch in invoke(). Each branch casts k to its own type, so a kind paired with a
      * receiver of another type fails with ClassCastException. Kinds above 22 reach the default
      * branch.
      */
@@ -67,7 +73,7 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
      * Returns Unit.INSTANCE for every kind except 22, which returns a v0.d_2 or null.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ViewModelA viewModelC = (ViewModelA) k;
@@ -80,10 +86,10 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
             case 1: {
                 ViewModelA viewModelC2 = (ViewModelA) k;
                 UiStateB state = (UiStateB) viewModelC2.state.getValue();
-                // Passes a LoadCoroutine to A4.y_2.r only when the state is neither loading nor
+                // Passes a LoadCoroutine to BuildersKt.launch only when the state is neither loading nor
                 // refreshing and canLoad is set. A call made while busy does nothing.
                 if (!state.loading && !state.refreshing && state.canLoad) {
-                    A4.y_2.r(androidx.lifecycle.H_2.k(viewModelC2), null, null, new LoadCoroutine(viewModelC2, state, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutine(viewModelC2, state, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +107,7 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
             case 4: {
                 ViewModelB viewModelC3 = (ViewModelB) k;
                 viewModelC3.getClass();
-                A4.y_2.r(androidx.lifecycle.H_2.k(viewModelC3), null, null, new RefreshCoroutine(viewModelC3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(viewModelC3, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -110,20 +116,20 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
                 // Requires a non-null item state that is not loading. With no item, nothing
                 // starts.
                 if (itemState != null && !itemState.loading) {
-                    A4.y_2.r(androidx.lifecycle.H_2.k(viewModelB), null, null, new LoadCoroutineB(viewModelB, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelB), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutineB(viewModelB, null));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ViewModelB viewModelC4 = (ViewModelB) k;
                 viewModelC4.getClass();
-                A4.y_2.r(androidx.lifecycle.H_2.k(viewModelC4), null, null, new ReloadCoroutine(viewModelC4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(viewModelC4, null));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ViewModelC viewModelC5 = (ViewModelC) k;
                 if (!((ViewStateC) viewModelC5.state.getValue()).loading) {
-                    A4.y_2.r(androidx.lifecycle.H_2.k(viewModelC5), null, null, new LoadCoroutineC(viewModelC5, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutineC(viewModelC5, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -146,17 +152,17 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
             case 13: {
                 ViewModelD viewModelC6 = (ViewModelD) k;
                 ViewStateD state2 = (ViewStateD) viewModelC6.state.getValue();
-                // Starts an update only when x4.k_2.h0(query) is false, the state is neither
+                // Starts an update only when StringsKt.isBlank(query) is false, the state is neither
                 // loading nor in error, and canLoad is set.
-                if (!x4.k_2.h0(state2.query) && !state2.loading && !state2.error && state2.canLoad) {
-                    A4.y_2.r(androidx.lifecycle.H_2.k(viewModelC6), null, null, new UpdateCoroutine(viewModelC6, state2, null), 3);
+                if (!StringsKt.isBlank(state2.query) && !state2.loading && !state2.error && state2.canLoad) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoroutine(viewModelC6, state2, null));
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 DetailViewModel detailViewModel = (DetailViewModel) k;
                 if (!((SingleUiState) detailViewModel.uiStateHolder.getValue()).isLoading) {
-                    A4.y_2.r(androidx.lifecycle.H_2.k(detailViewModel), null, null, new LoadPageContinuation(detailViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageContinuation(detailViewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +173,7 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
                 // Skips the call when there is no item or a Watchlist action is already pending,
                 // so a repeated call starts no second WatchlistCoroutine.
                 if (result != null && ((SingleUiState) stateFlowImpl.getValue()).pendingAction != Tab.Watchlist) {
-                    A4.y_2.r(androidx.lifecycle.H_2.k(detailViewModel2), null, null, new WatchlistCoroutine(detailViewModel2, result, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchlistCoroutine(detailViewModel2, result, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +183,7 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
                 Result result2 = ((SingleUiState) stateFlowImpl2.getValue()).item;
                 // Same guard as kind 15, checked against a pending Notification action.
                 if (result2 != null && ((SingleUiState) stateFlowImpl2.getValue()).pendingAction != Tab.Notification) {
-                    A4.y_2.r(androidx.lifecycle.H_2.k(detailViewModel3), null, null, new NotificationCoroutine(detailViewModel3, result2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationCoroutine(detailViewModel3, result2, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -533,7 +539,7 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
                 // reads both.
                 target.b();
                 targets.b();
-                nodeRef.b.e();
+                nodeRef.b.invoke();
                 // Each collection must report g() true after its b(). Otherwise M3.q_2.O receives
                 // the matching message.
                 if (!propertiesNodes.g()) {
@@ -552,9 +558,9 @@ public final class DelegatingAction extends p4.h_2 implements o4.a_2 {
             }
             case 19: {
                 androidx.compose.ui.focus.b_2 focusPropertiesModifierNodeElement = (androidx.compose.ui.focus.b_2) k;
-                // Calls b.e() only when d reports Inactive.
+                // Calls b.invoke() only when d reports Inactive.
                 if (focusPropertiesModifierNodeElement.d.o0() == Y.q_2.Inactive) {
-                    focusPropertiesModifierNodeElement.b.e();
+                    focusPropertiesModifierNodeElement.b.invoke();
                 }
                 return Unit.INSTANCE;
             }

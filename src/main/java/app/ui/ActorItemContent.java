@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for an indexed list. It captures the padding, shape, badge flag and baseOffset; the
  * index only changes the badge line.
  */
-public final class ActorItemContent implements o4.g {
+public final class ActorItemContent implements Function4 {
     public final float $horizontalPadding;
     public final boolean $showBadge;
     public final a0.O_2 $shape;
@@ -20,12 +25,12 @@ public final class ActorItemContent implements o4.g {
     }
 
     @Override
-    public final Object i(Object receiver, Object item, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object item, Object composerObject, Object changed) {
         w.c_2 itemScope = (w.c_2) receiver;
         int _item = ((Number) item).intValue();
         H.p_2 composer = (H.p_2) composerObject;
         int _changed = ((Number) changed).intValue();
-        p4.j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping
         if ((((_changed & 0x30) == 0 ? _changed | (composer.d(_item) ? 32 : 16) : _changed) & 0x91) == 144 && composer.B()) {
             composer.O();
@@ -49,7 +54,7 @@ public final class ActorItemContent implements o4.g {
             H.d_2.W(composer, measurePolicy, s0.g.f);
             H.d_2.W(composer, localMap, s0.g.e);
             s0.e_2 setCompoundKey = s0.g.g;
-            if (composer.O || !p4.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 k0.a_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.W(composer, materialized, s0.g.d);
@@ -64,11 +69,11 @@ public final class ActorItemContent implements o4.g {
                         16);
                 Float startFraction = 0.22F;
                 Float endFraction = 0.32F;
-                TextKt.PlaceholderBox(lineModifier, null, new b4.j_2(startFraction, endFraction), T.b_2.m, composer, 3456, 2);
+                TextKt.PlaceholderBox(lineModifier, null, new Pair(startFraction, endFraction), T.b_2.m, composer, 3456, 2);
             }
             composer.p(false);
             composer.p(true);
         }
-        return b4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

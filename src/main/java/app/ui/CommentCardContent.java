@@ -1,16 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body that puts one icon inside a box. Only the box gets $enabled and $onClick.
  */
-public final class CommentCardContent implements o4.f_2 {
+public final class CommentCardContent implements Function3 {
     public final boolean $enabled;
     public final boolean $expanded;
-    public final o4.a_2 $onClick;
+    public final Function0 $onClick;
     public final g0.f_2 $icon;
     public final String $text;
 
-    public CommentCardContent(boolean enabled, o4.a_2 onClick, g0.f_2 icon, String text, boolean expanded) {
+    public CommentCardContent(boolean enabled, Function0 onClick, g0.f_2 icon, String text, boolean expanded) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$icon = icon;
@@ -19,11 +24,11 @@ public final class CommentCardContent implements o4.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         v.w_2 cardScope = (v.w_2) receiver;
         H.p_2 composer = (H.p_2) composerObject;
         int i = ((Number) changed).intValue();
-        p4.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping needs bit 16 set and bit 1 clear. Example: 16 can skip, 17 always runs.
         if ((i & 17) == 16 && composer.B()) {
             composer.O();
@@ -47,7 +52,7 @@ public final class CommentCardContent implements o4.f_2 {
             H.d_2.W(composer, fE, s0.g.f);
             H.d_2.W(composer, compositionLocalMapM, s0.g.e);
             s0.e_2 setCompoundKey = s0.g.g;
-            if (composer.O || !p4.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 k0.a_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.W(composer, modifierD, s0.g.d);
@@ -61,6 +66,6 @@ public final class CommentCardContent implements o4.f_2 {
             K2.B_2.a(this.$icon, this.$text, iconModifier, tint, composer, 384, 0);
             composer.p(true);
         }
-        return b4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import config.ConfigRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import vip.VipAccessManager;
 
 /**
@@ -37,8 +40,8 @@ public final class DetailViewModel extends ViewModel {
          this.uiState = new D4.D_2(this.uiStateHolder);
          // Both jobs receive this only after every field is assigned, so they can read itemId and
          // uiStateHolder.
-         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadPageContinuation(this, null), 3);
-         A4.y_2.r(ViewModelKt.getViewModelScope(this), null, null, new SnapshotStateContinuation(this, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageContinuation(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotStateContinuation(this, null));
       }
    }
 }

@@ -4,12 +4,16 @@ import H.X0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column of detail rows for one Result: actors, director, country, update. Each row is left out
  * when its source is empty.
  */
-public final class DetailsContent implements o4.e_2 {
+public final class DetailsContent implements Function2 {
     public final List $actors;
     public final Result $details;
     public final ArrayList $flags;
@@ -23,7 +27,7 @@ public final class DetailsContent implements o4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
@@ -43,7 +47,7 @@ public final class DetailsContent implements o4.e_2 {
             H.d_2.W(composer, measurePolicy, s0.g.f);
             H.d_2.W(composer, compositionLocalMapM, s0.g.e);
             s0.e_2 setCompoundKey = s0.g.g;
-            if (composer.O || !p4.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 k0.a_2.w(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.W(composer, modifierD, s0.g.d);
@@ -61,8 +65,8 @@ public final class DetailsContent implements o4.e_2 {
             }
             composer.p(false);
             composer.U(-2033647021);
-            // The director row is drawn only when x4.k_2.h0(details.director) is false.
-            if (!x4.k_2.h0(details.director)) {
+            // The director row is drawn only when StringsKt.isBlank(details.director) is false.
+            if (!StringsKt.isBlank(details.director)) {
                 g0.f_2 directorIcon = Z4.l_2.I();
                 TextKt.InfoRow("کارگردان", details.director, directorIcon, 0L, false, composer, 6, 24);
             }
@@ -99,7 +103,7 @@ public final class DetailsContent implements o4.e_2 {
             }
             composer.p(false);
             composer.U(-2033631557);
-            if (!x4.k_2.h0(details.updateInfo)) {
+            if (!StringsKt.isBlank(details.updateInfo)) {
                 g0.f_2 objK = Z4.l_2.h;
                 // Build and cache the refresh icon on first use
                 if (objK == null) {
@@ -132,6 +136,6 @@ public final class DetailsContent implements o4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Six placeholder avatars. */
-public final class ProfileAvatarContent implements o4.c_2 {
+public final class ProfileAvatarContent implements Function1 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final a0.O_2 shape;
@@ -18,7 +20,7 @@ public final class ProfileAvatarContent implements o4.c_2 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         ((r3.LazyListScope) scope).items(6,
                 new ActorItemContent(horizontalPadding, verticalPadding, shape, showBadge, baseOffset));
         return kotlin.Unit.INSTANCE;

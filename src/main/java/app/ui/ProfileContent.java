@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a row whose items come from a cached ProfileAvatarContent.
  */
-public final class ProfileContent implements o4.e_2 {
+public final class ProfileContent implements Function2 {
     public final float $horizontalPadding;
     public final boolean $showBadge;
     public final a0.O_2 $shape;
@@ -19,7 +23,7 @@ public final class ProfileContent implements o4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         H.p_2 composer = (H.p_2) composerObject;
         // Only changed values with bit 1 set and bit 0 clear may skip. Example: 2 can skip, 3
         // always runs.
@@ -49,10 +53,10 @@ public final class ProfileContent implements o4.e_2 {
                 profileAvatarContent = new ProfileAvatarContent(horizontalPadding, verticalPadding, shape, showBadge, baseOffset);
                 composer.e0(profileAvatarContent);
             }
-            o4.c_2 itemsContent = (o4.c_2) profileAvatarContent;
+            Function1 itemsContent = (Function1) profileAvatarContent;
             composer.p(false);
             r3.s_2.d(rowModifier, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24582, 234);
         }
-        return b4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

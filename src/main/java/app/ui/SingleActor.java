@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one actor. equals and hashCode both use all five fields, so a new field must go
  * into both.
@@ -28,7 +30,7 @@ public final class SingleActor {
             return false;
         }
         SingleActor singleActor = (SingleActor) other;
-        if (!p4.j_2.a(this.id, singleActor.id) || !p4.j_2.a(this.name, singleActor.name) || !p4.j_2.a(this.archiveValue, singleActor.archiveValue) || !p4.j_2.a(this.image, singleActor.image) || !p4.j_2.a(this.bio, singleActor.bio)) {
+        if (!Intrinsics.areEqual(this.id, singleActor.id) || !Intrinsics.areEqual(this.name, singleActor.name) || !Intrinsics.areEqual(this.archiveValue, singleActor.archiveValue) || !Intrinsics.areEqual(this.image, singleActor.image) || !Intrinsics.areEqual(this.bio, singleActor.bio)) {
             return false;
         }
         return true;
@@ -36,7 +38,7 @@ public final class SingleActor {
 
     @Override
     public final int hashCode() {
-        int partial = A1.q0_2.A(A1.q0_2.A(this.id.hashCode() * 31, 31, this.name), 31, this.archiveValue);
+        int partial = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.archiveValue.hashCode()) * 31;
         String image = this.image;
         // image is the only field hashed with a null check, and null counts as 0.
         int withImage = (partial + (image == null ? 0 : image.hashCode())) * 31;
@@ -56,6 +58,6 @@ public final class SingleActor {
         sbM.append(", image=");
         sbM.append(this.image);
         sbM.append(", bio=");
-        return A1.q0_2.L(sbM, this.bio, ")");
+        return sbM.append(this.bio).append(")").toString();
     }
 }

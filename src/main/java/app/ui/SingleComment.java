@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one comment. equals and hashCode use the same three fields and must stay in
  * step.
@@ -24,7 +26,7 @@ public final class SingleComment {
             return false;
         }
         SingleComment singleComment = (SingleComment) other;
-        if (!p4.j_2.a(this.author, singleComment.author) || !p4.j_2.a(this.date, singleComment.date) || !p4.j_2.a(this.body, singleComment.body)) {
+        if (!Intrinsics.areEqual(this.author, singleComment.author) || !Intrinsics.areEqual(this.date, singleComment.date) || !Intrinsics.areEqual(this.body, singleComment.body)) {
             return false;
         }
         return true;
@@ -34,7 +36,7 @@ public final class SingleComment {
     public final int hashCode() {
         // body and author are dereferenced directly, so a null in either makes hashCode throw
         // NullPointerException.
-        return this.body.hashCode() + A1.q0_2.A(this.author.hashCode() * 31, 31, this.date);
+        return this.body.hashCode() + (this.author.hashCode() * 31 + this.date.hashCode()) * 31;
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class SingleComment {
         sbM.append(", date=");
         sbM.append(this.date);
         sbM.append(", body=");
-        return A1.q0_2.L(sbM, this.body, ")");
+        return sbM.append(this.body).append(")").toString();
     }
 }

@@ -6,6 +6,8 @@ import Y.n_2;
 import g0.f_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +23,7 @@ public final class TextKt {
         try {
             requester.b();
         } catch (Throwable failure) {
-            b4.a_2.b(failure);
+            ResultKt.createFailure(failure);
         }
     }
 
@@ -45,7 +47,7 @@ public final class TextKt {
         column.description = "DetailContent";
         if (state.isLoading) {
             PlaceholderBox(null, null, null, null, composer, 0, 15);
-            new ProfileContent(16F, 16F, null, true, 120F).k(composer, 0);
+            new ProfileContent(16F, 16F, null, true, 120F).invoke(composer, 0);
         } else if (item == null) {
             if (state.error != null) {
                 Ui.text(composer, state.error);
@@ -77,7 +79,7 @@ public final class TextKt {
         composer.startRestartGroup(-1_512_270_102);
         if (item != null) {
             Ui.text(composer, item.title);
-            new DetailsContent(T.l_2.a, item.castMembers, item, new ArrayList(item.countries)).k(composer, 0);
+            new DetailsContent(T.l_2.a, item.castMembers, item, new ArrayList(item.countries)).invoke(composer, 0);
         }
         composer.endRestartGroup(new ItemScreenLambda(item, changed, 0));
     }
@@ -137,7 +139,7 @@ public final class TextKt {
         composer.startRestartGroup(-1_512_270_106);
         Node card = Ui.node(composer, "Card");
         card.focusRequester = focusRequester;
-        new CommentCardContent(enabled, Ui.action(onClick), icon, text, expanded).j(v.w_2.INSTANCE, composer, 0);
+        new CommentCardContent(enabled, onClick, icon, text, expanded).invoke(v.w_2.INSTANCE, composer, 0);
         composer.p(true);
         composer.endRestartGroup(new LabelLambda(icon, text, onClick, focusRequester, enabled, expanded, changed));
     }
@@ -203,7 +205,7 @@ public final class TextKt {
     }
 
     /** Defaults: bit 0 modifier, bit 1 shape (rectangle), bit 2 width range, bit 3 alignment. */
-    public static void PlaceholderBox(T.o_2 modifier, a0.O_2 shape, b4.j_2 range, Object alignment, p_2 composer,
+    public static void PlaceholderBox(T.o_2 modifier, a0.O_2 shape, Pair range, Object alignment, p_2 composer,
             int changed, int defaults) {
         Node node = Ui.node(composer, "Placeholder");
         node.set("modifier", (defaults & 1) != 0 || modifier == null ? T.l_2.a : modifier);

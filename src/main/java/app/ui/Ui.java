@@ -72,13 +72,6 @@ public final class Ui {
         return new g0.e_2(name, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
     }
 
-    public static o4.a_2 action(Function0 function) {
-        if (function == null || function instanceof o4.a_2) {
-            return (o4.a_2) function;
-        }
-        return function::invoke;
-    }
-
     public static String label(Object item) {
         if (item instanceof D3.MediaItem) {
             return ((D3.MediaItem) item).title;
@@ -101,14 +94,13 @@ public final class Ui {
      * other item is a button.
      */
     public static void card(p_2 composer, Object item, Function0 onClick, Y.n_2 focusRequester) {
-        o4.a_2 click = action(onClick);
         app.ui.card.CardContentLambda content;
         if (item instanceof D3.MediaItem) {
-            content = new app.ui.card.CardContentLambda(click, item, new b0_2<>(false), 0);
+            content = new app.ui.card.CardContentLambda(onClick, item, new b0_2<>(false), 0);
         } else if (item instanceof L3.MediaEntry) {
-            content = new app.ui.card.CardContentLambda(click, item, new b0_2<>(false), 4);
+            content = new app.ui.card.CardContentLambda(onClick, item, new b0_2<>(false), 4);
         } else if (item instanceof G3.Tile) {
-            content = new app.ui.card.CardContentLambda(click, new b0_2<>(false), (G3.Tile) item);
+            content = new app.ui.card.CardContentLambda(onClick, new b0_2<>(false), (G3.Tile) item);
         } else if (item instanceof w3.Episode) {
             content = new app.ui.card.CardContentLambda(null, item, null, 3);
         } else {
@@ -118,7 +110,7 @@ public final class Ui {
         Node node = node(composer, "Card");
         node.focusRequester = focusRequester;
         node.onClick = item instanceof w3.Episode ? onClick : null;
-        content.j(v.w_2.INSTANCE, composer, 0);
+        content.invoke(v.w_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 

@@ -82,10 +82,10 @@ public class FocusJobsTest {
     public void actionRunnerSwallowsOrPassesAFailedFocusRequestByKind() {
         Y.n_2 unattached = new Y.n_2();
         for (int kind : new int[]{0, 1, 2, 5, 6, 19, 23, 24, 99}) {
-            new ActionRunner(unattached, kind).e();
+            new ActionRunner(unattached, kind).invoke();
         }
         for (int kind : new int[]{20, 21, 22}) {
-            assertThrows(IllegalStateException.class, () -> new ActionRunner(unattached, kind).e());
+            assertThrows(IllegalStateException.class, () -> new ActionRunner(unattached, kind).invoke());
         }
     }
 
@@ -96,7 +96,7 @@ public class FocusJobsTest {
             owner.attach(target);
             Y.n_2 requester = new Y.n_2();
             requester.attach(target);
-            new ActionRunner(requester, kind).e();
+            new ActionRunner(requester, kind).invoke();
             assertSame(target, owner.activeFocusTarget);
         }
     }

@@ -39,7 +39,7 @@ public class DrawingTest {
     }
 
     static Node details(List actors, Result result, String... countries) {
-        return draw(c -> new DetailsContent(T.l_2.a, actors, result, new ArrayList<>(List.of(countries))).k(c, 0))
+        return draw(c -> new DetailsContent(T.l_2.a, actors, result, new ArrayList<>(List.of(countries))).invoke(c, 0))
                 .nodes().get(0);
     }
 
@@ -62,18 +62,18 @@ public class DrawingTest {
         H.b0_2<Boolean> lit = new H.b0_2<>(false);
         E3.TaskList list = new E3.TaskList();
         E3.Task task = new E3.Task("t");
-        o4.a_2 click = () -> Unit.INSTANCE;
+        Function0 click = () -> Unit.INSTANCE;
         p_2 c = draw(k -> {
-            new CardContentLambda(click, new D3.MediaItem("1", "Film", "f.jpg"), lit, 0).j(v.w_2.INSTANCE, k, 0);
+            new CardContentLambda(click, new D3.MediaItem("1", "Film", "f.jpg"), lit, 0).invoke(v.w_2.INSTANCE, k, 0);
             new CardContentLambda(list, task, () -> {
                 list.toggle(task);
                 return Unit.INSTANCE;
-            }).j(w.c_2.INSTANCE, k, 0);
-            new CardContentLambda(click, lit, new G3.Tile("Tile", null)).j(v.w_2.INSTANCE, k, 0);
-            new CardContentLambda("e.jpg", new w3.Episode("Ep", 4), "Cap", 3).j(v.w_2.INSTANCE, k, 0);
-            new CardContentLambda("e.jpg", new w3.Episode("Ep", 4), null, 3).j(v.w_2.INSTANCE, k, 0);
-            new CardContentLambda("e.jpg", new w3.Episode(" ", 4), null, 3).j(v.w_2.INSTANCE, k, 0);
-            new CardContentLambda("e.jpg", new w3.Episode("", null), null, 3).j(v.w_2.INSTANCE, k, 0);
+            }).invoke(w.c_2.INSTANCE, k, 0);
+            new CardContentLambda(click, lit, new G3.Tile("Tile", null)).invoke(v.w_2.INSTANCE, k, 0);
+            new CardContentLambda("e.jpg", new w3.Episode("Ep", 4), "Cap", 3).invoke(v.w_2.INSTANCE, k, 0);
+            new CardContentLambda("e.jpg", new w3.Episode("Ep", 4), null, 3).invoke(v.w_2.INSTANCE, k, 0);
+            new CardContentLambda("e.jpg", new w3.Episode(" ", 4), null, 3).invoke(v.w_2.INSTANCE, k, 0);
+            new CardContentLambda("e.jpg", new w3.Episode("", null), null, 3).invoke(v.w_2.INSTANCE, k, 0);
         });
         String dump = c.dump();
         assertTrue(dump.contains("PosterFrame [click]\n    Image (Film) url=f.jpg\n  Text \"Film\""));
@@ -92,14 +92,14 @@ public class DrawingTest {
 
     @Test
     public void placeholderRowsShortenTheBadgeLineByIndex() {
-        Node row = draw(c -> new ProfileContent(3, 100, a0.p_2.a, true, 120).k(c, 0)).nodes().get(0);
+        Node row = draw(c -> new ProfileContent(3, 100, a0.p_2.a, true, 120).invoke(c, 0)).nodes().get(0);
         assertEquals(6, row.children.size());
         for (int i = 0; i < 6; i++) {
             Node item = row.children.get(i);
             assertEquals("width(3.0).height(100.0)", item.children.get(0).props.get("size").toString());
             assertEquals("width(" + (120 - i % 3 * 10) + ".0).height(16.0)", item.children.get(1).modifier.toString());
         }
-        row = draw(c -> new ProfileContent(3, 100, a0.p_2.a, false, 120).k(c, 0)).nodes().get(0);
+        row = draw(c -> new ProfileContent(3, 100, a0.p_2.a, false, 120).invoke(c, 0)).nodes().get(0);
         assertEquals(1, row.children.get(5).children.size());
     }
 
@@ -110,7 +110,7 @@ public class DrawingTest {
             p_2 c = draw(k -> new CommentCardContent(enabled, () -> {
                 clicks[0]++;
                 return Unit.INSTANCE;
-            }, Ui.icon("Edit"), "Edit", false).j(v.w_2.INSTANCE, k, 0));
+            }, Ui.icon("Edit"), "Edit", false).invoke(v.w_2.INSTANCE, k, 0));
             assertEquals(enabled, c.press("Edit"));
             assertEquals(enabled ? 1 : 0, clicks[0]);
             assertTrue(c.dump().startsWith(enabled ? "Box [click]\n  Icon (Edit)" : "Box [disabled]"));

@@ -3,17 +3,19 @@ package androidx.compose.ui.focus;
 
 import Y.q_2;
 import Y.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     // onClearFocusForOwner
-    public final o4.a_2 b;
+    public final Function0 b;
     // rootFocusNode
     public final r_2 d;
     public final Y.e_2 focusInvalidationManager;
     public r_2 activeFocusTarget;
 
     // onRequestApplyChanges null: kind 18 runs at once.
-    public b_2(o4.c_2 onRequestApplyChanges, o4.a_2 onClearFocusForOwner) {
+    public b_2(Function1 onRequestApplyChanges, Function0 onClearFocusForOwner) {
         this.b = onClearFocusForOwner;
         this.focusInvalidationManager = new Y.e_2(onRequestApplyChanges,
                 new app.tasks.DelegatingAction(0, this, b_2.class, "invalidateOwnerFocusState", "invalidateOwnerFocusState()V", 0, 19));

@@ -4,9 +4,15 @@ import H.Y0_2;
 import H.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content shared by several cards and list items; {@link #variant} selects which one is drawn. */
-public final class CardContentLambda implements o4.f_2 {
+public final class CardContentLambda implements Function3 {
     /**
      * The meaning of each field depends on variant. Variant 0 takes a D3.MediaItem model, and the
      * default case takes an L3.MediaEntry. Both take a holder of a Boolean in extra and a callback
@@ -22,7 +28,7 @@ public final class CardContentLambda implements o4.f_2 {
     /**
      * Fixes variant 1. The model must be the list that the task's id is looked up in.
      */
-    public CardContentLambda(E3.TaskList list, E3.Task task, o4.a_2 onClick) {
+    public CardContentLambda(E3.TaskList list, E3.Task task, Function0 onClick) {
         variant = 1;
         model = list;
         this.extra = task;
@@ -35,9 +41,9 @@ public final class CardContentLambda implements o4.f_2 {
      * the same unit value.
      */
     @Override
-    public final Object j(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         T.l_2 modifier = T.l_2.a;
-        b4.z_2 unit = b4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object model = this.model;
         Object primary = this.primary;
         Object extra = this.extra;
@@ -50,7 +56,7 @@ public final class CardContentLambda implements o4.f_2 {
                     v.w_2 columnScope = (v.w_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    p4.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Each branch opens with this test: composer.O() runs only when the 0x11 bits
                     // of changed equal exactly 0x10 and composer.B() returns true.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -71,7 +77,7 @@ public final class CardContentLambda implements o4.f_2 {
                         H.d_2.W(composer, measurePolicy, s0.g.f);
                         H.d_2.W(composer, localMap, s0.g.e);
                         s0.e_2 setKeyHash = s0.g.g;
-                        if (composer.O || !p4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             k0.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.W(composer, nodeModifier, s0.g.d);
@@ -80,7 +86,7 @@ public final class CardContentLambda implements o4.f_2 {
                         // reads it. Keep this call first, or move the assignment out.
                         Posters.PosterFrame((Boolean) ((H.b0_2) extra).getValue(),
                                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(0.6666667F),
-                                false, (o4.a_2) primary, 7), null,
+                                false, (Function0) primary, 7), null,
                                 P.b_2.d(457835810, new PosterContentLambda(item = (D3.MediaItem) model, 0), composer),
                                 composer, 3072, 4);
                         ItemTitles.ItemTitle(item, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1, false,
@@ -95,7 +101,7 @@ public final class CardContentLambda implements o4.f_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    p4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -104,7 +110,7 @@ public final class CardContentLambda implements o4.f_2 {
                         // The flag is true exactly when the list holds no task with this task's
                         // id.
                         Z4.IconButtons.ToggleIconButton(icon, ((E3.TaskList) model).find(id) == null,
-                                (o4.a_2) primary, composer, 0);
+                                (Function0) primary, composer, 0);
                     }
                     return unit;
                 }
@@ -114,12 +120,12 @@ public final class CardContentLambda implements o4.f_2 {
                     v.w_2 columnScope = (v.w_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    p4.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        T.o_2 clickable = androidx.compose.foundation.a_2.e(fill, false, (o4.a_2) primary, 7);
+                        T.o_2 clickable = androidx.compose.foundation.a_2.e(fill, false, (Function0) primary, 7);
                         Y0_2 highlighted = (H.b0_2) extra;
                         ((Boolean) highlighted.getValue()).booleanValue();
                         float borderWidth = 2;
@@ -148,7 +154,7 @@ public final class CardContentLambda implements o4.f_2 {
                         H.d_2.W(composer, measurePolicy, s0.g.f);
                         H.d_2.W(composer, localMap, s0.g.e);
                         s0.e_2 setKeyHash = s0.g.g;
-                        if (composer.O || !p4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             k0.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.W(composer, nodeModifier, s0.g.d);
@@ -169,7 +175,7 @@ public final class CardContentLambda implements o4.f_2 {
                         // The image, gradient and title are emitted in this order. Reordering
                         // these calls reorders the box's children.
                         v.m_2.a(androidx.compose.foundation.a_2.a(fill,
-                                S1.B_2.y(c4.m_2.Y(new a0.u_2[]{new a0.u_2(transparent), new a0.u_2(background)}))),
+                                S1.B_2.y(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(transparent), new a0.u_2(background)}))),
                                 composer, 6);
                         A0.H_2 textStyle = ((K2.c0_2) composer.k(K2.d0_2.a)).k;
                         long textColor = B3.AppColors.textColor;
@@ -188,7 +194,7 @@ public final class CardContentLambda implements o4.f_2 {
                     v.w_2 columnScope = (v.w_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    p4.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -213,7 +219,7 @@ public final class CardContentLambda implements o4.f_2 {
                         s0.e_2 setLocalMap = s0.g.e;
                         H.d_2.W(composer, localMap, setLocalMap);
                         s0.e_2 setKeyHash = s0.g.g;
-                        if (composer.O || !p4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             k0.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.e_2 setModifier = s0.g.d;
@@ -231,7 +237,7 @@ public final class CardContentLambda implements o4.f_2 {
                         long gradientEnd = a0.p_2.d(3707764736L);
                         T.o_2 captionModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.a_2.a(fillWidth,
-                                        S1.B_2.y(c4.m_2.Y(new a0.u_2[]{gradientStart, new a0.u_2(gradientEnd)}))),
+                                        S1.B_2.y(CollectionsKt.listOf(new a0.u_2[]{gradientStart, new a0.u_2(gradientEnd)}))),
                                 10, 9);
                         // The caption box is opened inside the outer box. It reuses the node
                         // factory and setters read for the outer one.
@@ -247,7 +253,7 @@ public final class CardContentLambda implements o4.f_2 {
                         }
                         H.d_2.W(composer, captionPolicy, setMeasurePolicy);
                         H.d_2.W(composer, captionLocalMap, setLocalMap);
-                        if (composer.O || !p4.j_2.a(composer.K(), captionKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), captionKeyHash)) {
                             k0.a_2.w(captionKeyHash, composer, captionKeyHash, setKeyHash);
                         }
                         H.d_2.W(composer, captionNodeModifier, setModifier);
@@ -256,7 +262,7 @@ public final class CardContentLambda implements o4.f_2 {
                         // lets the episode title or its fallback through.
                         if (caption == null) {
                             // A blank title falls back to the episode label with its 1-based number
-                            if (x4.k_2.h0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 Number index = episode.index;
                                 // The number passed is index + 1, so index 0 gives 1 and index 4
                                 // gives 5. A null index, or a null result from k0.a_2.q, leaves
@@ -287,7 +293,7 @@ public final class CardContentLambda implements o4.f_2 {
                     v.w_2 columnScope = (v.w_2) scope;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    p4.j_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -306,14 +312,14 @@ public final class CardContentLambda implements o4.f_2 {
                         H.d_2.W(composer, measurePolicy, s0.g.f);
                         H.d_2.W(composer, localMap, s0.g.e);
                         s0.e_2 setKeyHash = s0.g.g;
-                        if (composer.O || !p4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             k0.a_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.W(composer, nodeModifier, s0.g.d);
                         L3.MediaEntry entry;
                         Posters.PosterFrame((Boolean) ((H.b0_2) extra).getValue(),
                                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(0.6666667F),
-                                false, (o4.a_2) primary, 7), null,
+                                false, (Function0) primary, 7), null,
                                 P.b_2.d(1350509230, new E3.ContentLambda(4, entry = (L3.MediaEntry) model), composer),
                                 composer, 3072, 4);
                         ItemTitles.ItemTitle(entry.item, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1,
@@ -340,7 +346,7 @@ public final class CardContentLambda implements o4.f_2 {
      * Fixes variant 2. The highlighted holder must yield a Boolean, because the border colour is
      * chosen from it on every composition.
      */
-    public CardContentLambda(o4.a_2 onClick, H.b0_2 highlighted, G3.Tile tile) {
+    public CardContentLambda(Function0 onClick, H.b0_2 highlighted, G3.Tile tile) {
         variant = 2;
         this.primary = onClick;
         this.extra = highlighted;

@@ -1,7 +1,9 @@
 package app.ui.card;
 
+import kotlin.jvm.functions.Function2;
+
 /** Every variant draws the same poster. */
-public final class PosterContentLambda implements o4.e_2 {
+public final class PosterContentLambda implements Function2 {
     public final D3.MediaItem item;
     public final int variant;
 
@@ -11,7 +13,7 @@ public final class PosterContentLambda implements o4.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q2.Images.NetworkImage(item.posterUrl, item.title, androidx.compose.foundation.layout.c_2.c, (H.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

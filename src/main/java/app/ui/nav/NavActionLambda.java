@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import A4.y_2;
 import app.ui.AccessPromptContinuation;
 import app.ui.DetailViewModel;
 import app.ui.Result;
@@ -39,6 +38,10 @@ import scroll.ScrollState;
 import sections.MutationPlan;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One invoke body serves several lambdas. kind picks the body, and each case casts navigator,
@@ -83,7 +86,7 @@ public final class NavActionLambda implements Function1 {
                     List list = (List) navigator;
                     if (intValue < list.size()) {
                         ((MutableState) owner).setValue(page);
-                        y_2.r((CoroutineScope) controller, null, null, new SelectPageEffect(list, intValue, null), 3);
+                        BuildersKt.launch((CoroutineScope) controller, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPageEffect(list, intValue, null));
                     }
                 }
                 return unit;
@@ -92,7 +95,7 @@ public final class NavActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
                 // The requester comes from the caller on each call. The scroll state and the
                 // MutableState are the ones captured at construction.
-                y_2.r((CoroutineScope) navigator, null, null, new FocusRequestBlock((MutableState) owner, focusRequester, null, (ScrollState) controller), 3);
+                BuildersKt.launch((CoroutineScope) navigator, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FocusRequestBlock((MutableState) owner, focusRequester, null, (ScrollState) controller));
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
@@ -133,7 +136,7 @@ public final class NavActionLambda implements Function1 {
                     } else {
                         // The continuation gets the item, its access request, both callbacks and
                         // the plan built above.
-                        y_2.r(androidx.lifecycle.H_2.k(detailViewModel), null, null, new AccessPromptContinuation(detailViewModel, result, composableFunction, access, mutationPlan, action, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccessPromptContinuation(detailViewModel, result, composableFunction, access, mutationPlan, action, null));
                     }
                 }
                 return unit;

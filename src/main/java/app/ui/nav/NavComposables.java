@@ -75,7 +75,7 @@ public final class NavComposables {
         frame.props.put("background", new a0.u_2(background));
         frame.props.put("contentColor", new a0.u_2(contentColor));
         if (content != null) {
-            content.k(composer, 0);
+            content.invoke(composer, 0);
         }
         if (onConfirm != null) {
             Ui.button(composer, "تایید", onConfirm, null, true);
