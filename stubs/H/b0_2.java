@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2<V> implements MutableState<V>, Y0_2<V> {
+public class b0_2<V> implements MutableState<V> {
     private V value;
     private final Set<p_2.Group> readers = new LinkedHashSet<>();
     private p_2 composer;

@@ -47,6 +47,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference whose invocation dispatches on {@code kind} to a call on its receiver.
@@ -168,7 +169,7 @@ public final class DelegatingAction extends p4.h_2 implements Function0 {
             }
             case 15: {
                 DetailViewModel detailViewModel2 = (DetailViewModel) k;
-                D4.T_2 stateFlowImpl = detailViewModel2.uiStateHolder;
+                MutableStateFlow stateFlowImpl = detailViewModel2.uiStateHolder;
                 Result result = ((SingleUiState) stateFlowImpl.getValue()).item;
                 // Skips the call when there is no item or a Watchlist action is already pending,
                 // so a repeated call starts no second WatchlistCoroutine.
@@ -179,7 +180,7 @@ public final class DelegatingAction extends p4.h_2 implements Function0 {
             }
             case 16: {
                 DetailViewModel detailViewModel3 = (DetailViewModel) k;
-                D4.T_2 stateFlowImpl2 = detailViewModel3.uiStateHolder;
+                MutableStateFlow stateFlowImpl2 = detailViewModel3.uiStateHolder;
                 Result result2 = ((SingleUiState) stateFlowImpl2.getValue()).item;
                 // Same guard as kind 15, checked against a pending Notification action.
                 if (result2 != null && ((SingleUiState) stateFlowImpl2.getValue()).pendingAction != Tab.Notification) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import H.Y0_2;
-import H.b0_2;
 import H.f0_2;
 import Y.n_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackAction implements Function0 {
    public final int parsed;
    public final n_2 itemProvider;
-   public final b0_2 consumer;
+   public final MutableState consumer;
    public final f0_2 debugInfo;
 
    /**
     * The callback is not captured here. It is read from consumer on each invoke, so later changes
     * to consumer take effect.
     */
-   public CallbackAction(n_2 itemProvider, b0_2 consumer, f0_2 debugInfo, int parsed) {
+   public CallbackAction(n_2 itemProvider, MutableState consumer, f0_2 debugInfo, int parsed) {
       this.parsed = parsed;
       this.itemProvider = itemProvider;
       this.consumer = consumer;
@@ -35,7 +35,7 @@ public final class CallbackAction implements Function0 {
       Unit unit = Unit.INSTANCE;
       n_2 itemProvider = this.itemProvider;
       f0_2 debugInfo = this.debugInfo;
-      Y0_2 consumer = this.consumer;
+      State consumer = this.consumer;
       switch(this.parsed) {
       case 0: {
          // A null value means no callback is registered.

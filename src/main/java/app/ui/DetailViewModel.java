@@ -8,6 +8,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import vip.VipAccessManager;
 
 /**
@@ -17,8 +21,8 @@ public final class DetailViewModel extends ViewModel {
    public final ConfigRepository configRepository;
    public final String itemId;
    public final Navigator navigator;
-   public final D4.T_2<SingleUiState> uiStateHolder;
-   public final D4.D_2 uiState;
+   public final MutableStateFlow<SingleUiState> uiStateHolder;
+   public final StateFlow<SingleUiState> uiState;
    public final VipAccessManager vipAccessManager;
 
    public DetailViewModel(SavedStateHandle savedStateHandle, Navigator navigator, ConfigRepository configRepository, VipAccessManager vipAccessManager) {
@@ -36,8 +40,8 @@ public final class DetailViewModel extends ViewModel {
       } else {
          this.itemId = (String)id;
          // The initial state shows loading, with nothing else set until LoadPageContinuation updates it.
-         this.uiStateHolder = D4.I_2.c(new SingleUiState(true, false, null, null, null, null));
-         this.uiState = new D4.D_2(this.uiStateHolder);
+         this.uiStateHolder = StateFlowKt.MutableStateFlow(new SingleUiState(true, false, null, null, null, null));
+         this.uiState = FlowKt.asStateFlow(this.uiStateHolder);
          // Both jobs receive this only after every field is assigned, so they can read itemId and
          // uiStateHolder.
          BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageContinuation(this, null));

@@ -1,6 +1,5 @@
 package app.ui.card;
 
-import H.Y0_2;
 import H.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Composable content shared by several cards and list items; {@link #variant} selects which one is drawn. */
 public final class CardContentLambda implements Function3 {
@@ -84,7 +85,7 @@ public final class CardContentLambda implements Function3 {
                         D3.MediaItem item;
                         // item is assigned inside this call's argument list, and ItemTitle below
                         // reads it. Keep this call first, or move the assignment out.
-                        Posters.PosterFrame((Boolean) ((H.b0_2) extra).getValue(),
+                        Posters.PosterFrame((Boolean) ((MutableState) extra).getValue(),
                                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(0.6666667F),
                                 false, (Function0) primary, 7), null,
                                 P.b_2.d(457835810, new PosterContentLambda(item = (D3.MediaItem) model, 0), composer),
@@ -126,7 +127,7 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         T.o_2 clickable = androidx.compose.foundation.a_2.e(fill, false, (Function0) primary, 7);
-                        Y0_2 highlighted = (H.b0_2) extra;
+                        State highlighted = (MutableState) extra;
                         ((Boolean) highlighted.getValue()).booleanValue();
                         float borderWidth = 2;
                         // Without the highlight, the border uses a0.u_2.f, the same constant the
@@ -317,7 +318,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         H.d_2.W(composer, nodeModifier, s0.g.d);
                         L3.MediaEntry entry;
-                        Posters.PosterFrame((Boolean) ((H.b0_2) extra).getValue(),
+                        Posters.PosterFrame((Boolean) ((MutableState) extra).getValue(),
                                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(0.6666667F),
                                 false, (Function0) primary, 7), null,
                                 P.b_2.d(1350509230, new E3.ContentLambda(4, entry = (L3.MediaEntry) model), composer),
@@ -346,7 +347,7 @@ public final class CardContentLambda implements Function3 {
      * Fixes variant 2. The highlighted holder must yield a Boolean, because the border colour is
      * chosen from it on every composition.
      */
-    public CardContentLambda(Function0 onClick, H.b0_2 highlighted, G3.Tile tile) {
+    public CardContentLambda(Function0 onClick, MutableState highlighted, G3.Tile tile) {
         variant = 2;
         this.primary = onClick;
         this.extra = highlighted;

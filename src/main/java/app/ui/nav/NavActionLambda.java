@@ -12,7 +12,6 @@ import app.ui.DetailViewModel;
 import app.ui.Result;
 import app.ui.SingleUiState;
 import effects.PlayerDisposable;
-import D4.T_2;
 import focus.FocusPropertiesScope;
 import Y.n_2;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +41,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One invoke body serves several lambdas. kind picks the body, and each case casts navigator,
@@ -124,7 +124,7 @@ public final class NavActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(composableFunction, "onAllowed");
                 Function0 action = (Function0) owner;
                 Intrinsics.checkNotNullParameter(action, "onSubscriptionRequired");
-                T_2 uiState = detailViewModel.uiStateHolder;
+                MutableStateFlow uiState = detailViewModel.uiStateHolder;
                 // With no item loaded, nothing happens and no coroutine starts.
                 Result result = ((SingleUiState) uiState.getValue()).item;
                 if (result != null) {
