@@ -6,24 +6,24 @@ import Y.n_2
 import app.playback.PlayerHost
 import app.tasks.ActionRunner
 import app.tasks.DelegatingAction
-import app.tasks.ViewModelA
+import app.tasks.Top250ViewModel
 import app.ui.*
 import app.ui.card.CardContentLambda
 import app.ui.nav.NavActionLambda
 import app.ui.nav.NavComposables
-import browse.StateHolderA
-import content.ViewModelB
+import browse.CategoryStateHolder
+import content.CollectionsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listing.ViewModelE
+import listing.ArchiveViewModel
 import model.Item
 import navigation.AppNavigator
 import navigation.NavBackStackEntry
 import navigation.Navigation
 import navigation.ScreenState
-import overview.ViewModelC
+import overview.OverviewViewModel
 import scroll.ScrollState
-import search.ViewModelD
+import search.SearchViewModel
 import sections.Grid
 import sections.Section
 import sections.Sections
@@ -90,7 +90,7 @@ private fun page(
 }
 
 fun top250(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
-    val vm = entry.viewModel(ViewModelA::class.java) { ViewModelA(nav.repository, entry.getString("mode")!!) }
+    val vm = entry.viewModel(Top250ViewModel::class.java) { Top250ViewModel(nav.repository, entry.getString("mode")!!) }
     val more = act(vm, 1)
     val state = Ui.collect(vm.state, c).value
     page(c, nav, entry, state.items, state.error, more, 0, ::CacheEvictContinuation,
@@ -98,14 +98,14 @@ fun top250(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
 }
 
 fun category(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
-    val vm = entry.viewModel(StateHolderA::class.java) { StateHolderA(nav.repository) }
+    val vm = entry.viewModel(CategoryStateHolder::class.java) { CategoryStateHolder(nav.repository) }
     val next = act(vm, 3)
     val state = Ui.collect(vm.state, c).value
     page(c, nav, entry, state.items, state.error, next, 1, ::CacheReleaseContinuation, "صفحه بعد" to next)
 }
 
 fun collections(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
-    val vm = entry.viewModel(ViewModelB::class.java) { ViewModelB(nav.repository) }
+    val vm = entry.viewModel(CollectionsViewModel::class.java) { CollectionsViewModel(nav.repository) }
     val refresh = act(vm, 4)
     val state = Ui.collect(vm.viewState, c).value.item
     page(c, nav, entry, state?.items.orEmpty(), state?.error, refresh, 0,
@@ -115,7 +115,7 @@ fun collections(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
 
 /** The query is typed into its field. */
 fun search(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
-    val vm = entry.viewModel(ViewModelD::class.java) { ViewModelD(nav.repository) }
+    val vm = entry.viewModel(SearchViewModel::class.java) { SearchViewModel(nav.repository) }
     val state = Ui.collect(vm.state, c).value
     Ui.textField(c, state.query, state.query, vm::setQuery, "عبارت جستجو", remember(c) { n_2() })
     page(c, nav, entry, state.items, if (state.error) "جستجو ناموفق بود." else null, null, 0,
@@ -124,7 +124,7 @@ fun search(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
 }
 
 fun archive(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
-    val vm = entry.viewModel(ViewModelE::class.java) { ViewModelE(nav.repository) }
+    val vm = entry.viewModel(ArchiveViewModel::class.java) { ArchiveViewModel(nav.repository) }
     val a = entry.arguments
     val item = Item(a["title"] as String?, a["category"] as String?, a["sort"] as String?, a["genre"] as String?,
         a["country"] as String?, a["type"] as String?, a["actor"] as String?, a["featured"] == true)
@@ -158,7 +158,7 @@ fun myList(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
  * genres) with its pager and an archive tile. The menu's home focuses the page's first card, scrolled to the page.
  */
 fun home(nav: AppNavigator, entry: NavBackStackEntry, c: p_2) {
-    val vm = entry.viewModel(ViewModelC::class.java) { ViewModelC(nav.repository) }
+    val vm = entry.viewModel(OverviewViewModel::class.java) { OverviewViewModel(nav.repository) }
     val load = act(vm, 7)
     effect(c, entry) { load.invoke() }
     val state = Ui.collect(vm.state, c).value

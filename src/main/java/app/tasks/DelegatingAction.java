@@ -1,24 +1,24 @@
 package app.tasks;
 
-import browse.StateA;
-import browse.StateHolderA;
+import browse.CategoryState;
+import browse.CategoryStateHolder;
 
 import content.ItemState;
-import content.LoadCoroutineB;
+import content.LoadMoreCoroutine;
 import content.RefreshCoroutine;
 import content.ReloadCoroutine;
-import content.ViewModelB;
+import content.CollectionsViewModel;
 import content.ViewState;
 
-import overview.LoadCoroutineC;
-import overview.ViewModelC;
-import overview.ViewStateC;
+import overview.OverviewLoadCoroutine;
+import overview.OverviewViewModel;
+import overview.OverviewState;
 
 import popup.PopupController;
 
 import search.UpdateCoroutine;
-import search.ViewModelD;
-import search.ViewStateD;
+import search.SearchViewModel;
+import search.SearchState;
 
 import app.ui.nav.PanelController;
 
@@ -30,8 +30,8 @@ import app.ui.SingleUiState;
 import app.ui.Tab;
 import app.ui.WatchlistCoroutine;
 
-import listing.ViewModelE;
-import listing.ViewStateE;
+import listing.ArchiveViewModel;
+import listing.ArchiveState;
 
 import model.Item;
 
@@ -77,16 +77,16 @@ public final class DelegatingAction extends p4.h_2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ViewModelA viewModelC = (ViewModelA) k;
+                Top250ViewModel viewModelC = (Top250ViewModel) k;
                 // getClass() makes a null receiver fail with NullPointerException before the state
                 // is replaced.
                 viewModelC.getClass();
-                viewModelC.setState(new UiStateA(null, null, null, null, null, null, false, null, 4095));
+                viewModelC.setState(new Top250State(null, null, null, null, null, null, false, null, 4095));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ViewModelA viewModelC2 = (ViewModelA) k;
-                UiStateB state = (UiStateB) viewModelC2.state.getValue();
+                Top250ViewModel viewModelC2 = (Top250ViewModel) k;
+                PageLoadState state = (PageLoadState) viewModelC2.state.getValue();
                 // Passes a LoadCoroutine to BuildersKt.launch only when the state is neither loading nor
                 // refreshing and canLoad is set. A call made while busy does nothing.
                 if (!state.loading && !state.refreshing && state.canLoad) {
@@ -98,39 +98,39 @@ public final class DelegatingAction extends p4.h_2 implements Function0 {
                 ((PanelController) k).update();
                 return Unit.INSTANCE;
             case 3: {
-                StateHolderA stateHolderA = (StateHolderA) k;
-                StateA stateA = (StateA) stateHolderA.state.getValue();
+                CategoryStateHolder stateHolderA = (CategoryStateHolder) k;
+                CategoryState stateA = (CategoryState) stateHolderA.state.getValue();
                 // With no items, page 1 loads with the flag false. Otherwise the next page loads
                 // with the flag true: page 3 with items loads page 4.
                 stateHolderA.load(stateA.items.isEmpty() ? 1 : stateA.page + 1, !stateA.items.isEmpty());
                 return Unit.INSTANCE;
             }
             case 4: {
-                ViewModelB viewModelC3 = (ViewModelB) k;
+                CollectionsViewModel viewModelC3 = (CollectionsViewModel) k;
                 viewModelC3.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(viewModelC3, null));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ViewModelB viewModelB = (ViewModelB) k;
+                CollectionsViewModel viewModelB = (CollectionsViewModel) k;
                 ItemState itemState = ((ViewState) viewModelB.viewState.getValue()).item;
                 // Requires a non-null item state that is not loading. With no item, nothing
                 // starts.
                 if (itemState != null && !itemState.loading) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelB), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutineB(viewModelB, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelB), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreCoroutine(viewModelB, null));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ViewModelB viewModelC4 = (ViewModelB) k;
+                CollectionsViewModel viewModelC4 = (CollectionsViewModel) k;
                 viewModelC4.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(viewModelC4, null));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ViewModelC viewModelC5 = (ViewModelC) k;
-                if (!((ViewStateC) viewModelC5.state.getValue()).loading) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutineC(viewModelC5, null));
+                OverviewViewModel viewModelC5 = (OverviewViewModel) k;
+                if (!((OverviewState) viewModelC5.state.getValue()).loading) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelC5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverviewLoadCoroutine(viewModelC5, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -151,8 +151,8 @@ public final class DelegatingAction extends p4.h_2 implements Function0 {
                 ((PopupController) k).closePanel();
                 return Unit.INSTANCE;
             case 13: {
-                ViewModelD viewModelC6 = (ViewModelD) k;
-                ViewStateD state2 = (ViewStateD) viewModelC6.state.getValue();
+                SearchViewModel viewModelC6 = (SearchViewModel) k;
+                SearchState state2 = (SearchState) viewModelC6.state.getValue();
                 // Starts an update only when StringsKt.isBlank(query) is false, the state is neither
                 // loading nor in error, and canLoad is set.
                 if (!StringsKt.isBlank(state2.query) && !state2.loading && !state2.error && state2.canLoad) {
@@ -189,8 +189,8 @@ public final class DelegatingAction extends p4.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ViewModelE viewModelC7 = (ViewModelE) k;
-                ViewStateE state3 = (ViewStateE) viewModelC7.state.getValue();
+                ArchiveViewModel viewModelC7 = (ArchiveViewModel) k;
+                ArchiveState state3 = (ArchiveState) viewModelC7.state.getValue();
                 Item item = state3.item;
                 // Without an item nothing loads. The page choice matches kind 3: an empty list
                 // gives page 1, otherwise page + 1 with the flag true.

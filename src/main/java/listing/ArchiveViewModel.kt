@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import model.Item
 
 /** The archive page: item is the query; page the last page loaded (0: none). */
-data class ViewStateE(
+data class ArchiveState(
     @JvmField val item: Item? = null,
     @JvmField val items: List<Result> = emptyList(),
     @JvmField val page: Int = 0,
@@ -21,19 +21,19 @@ data class ViewStateE(
     @JvmField val error: String? = null,
 )
 
-class ViewModelE(private val navigator: Navigator) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ViewStateE())
+class ArchiveViewModel(private val navigator: Navigator) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ArchiveState())
     private var job: Job? = null
 
     fun load(page: Int, item: Item, append: Boolean) {
         if (append && (job?.isActive == true || !state.value.canLoad)) return
         job?.cancel()
-        val before = if (append) state.value else ViewStateE(item)
+        val before = if (append) state.value else ArchiveState(item)
         state.value = before.copy(item = item, loading = true, error = null)
         job = viewModelScope.launch {
             try {
                 val next = navigator.loadItems(item, page)
-                state.value = ViewStateE(item, before.items + next.items, next.page, false, next.hasMore)
+                state.value = ArchiveState(item, before.items + next.items, next.page, false, next.hasMore)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -14,10 +14,10 @@ import model.Item
 enum class LoadPhase { Idle, Loading, Refreshing }
 
 /** What the load-more guard reads. */
-open class UiStateB(@JvmField val loading: Boolean, @JvmField val refreshing: Boolean, @JvmField val canLoad: Boolean)
+open class PageLoadState(@JvmField val loading: Boolean, @JvmField val refreshing: Boolean, @JvmField val canLoad: Boolean)
 
 /** page: the last page loaded (0: none); focusIndex: the first item of the last page added. */
-class UiStateA(
+class Top250State(
     @JvmField val items: List<Result> = emptyList(),
     @JvmField val phase: LoadPhase = LoadPhase.Idle,
     @JvmField val error: String? = null,
@@ -26,7 +26,7 @@ class UiStateA(
     @JvmField val mode: String? = null,
     canLoad: Boolean = true,
     @JvmField val focusIndex: Int = 0,
-) : UiStateB(phase == LoadPhase.Loading, phase == LoadPhase.Refreshing, canLoad) {
+) : PageLoadState(phase == LoadPhase.Loading, phase == LoadPhase.Refreshing, canLoad) {
 
     /** Kotlin's $default shape: each set bit of mask (1 items ... 128 focusIndex) takes that default. */
     constructor(
@@ -45,30 +45,30 @@ class UiStateA(
 }
 
 /** top250/{mode}: the best-rated items of type mode ("all": every type). */
-class ViewModelA(private val navigator: Navigator, @JvmField val mode: String) : ViewModel() {
-    @JvmField val state = MutableStateFlow(UiStateA())
+class Top250ViewModel(private val navigator: Navigator, @JvmField val mode: String) : ViewModel() {
+    @JvmField val state = MutableStateFlow(Top250State())
 
-    fun setState(value: UiStateA) {
+    fun setState(value: Top250State) {
         state.value = value
     }
 
-    internal suspend fun loadNext(from: UiStateA) {
+    internal suspend fun loadNext(from: Top250State) {
         val first = from.page == 0
-        setState(UiStateA(from.items, if (first && from.items.isNotEmpty()) LoadPhase.Refreshing else LoadPhase.Loading,
+        setState(Top250State(from.items, if (first && from.items.isNotEmpty()) LoadPhase.Refreshing else LoadPhase.Loading,
             null, from.page, from.total, from.mode, from.canLoad, from.focusIndex))
         try {
             val next = navigator.loadItems(Item(type = mode.takeUnless { it == "all" }, sort = "rating"), from.page + 1)
             val items = if (first) next.items else from.items + next.items
-            setState(UiStateA(items, LoadPhase.Idle, null, next.page, next.total, mode, next.hasMore, items.size - next.items.size))
+            setState(Top250State(items, LoadPhase.Idle, null, next.page, next.total, mode, next.hasMore, items.size - next.items.size))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            setState(UiStateA(from.items, LoadPhase.Idle, errorMessageOf(e), from.page, from.total, from.mode, true, from.focusIndex))
+            setState(Top250State(from.items, LoadPhase.Idle, errorMessageOf(e), from.page, from.total, from.mode, true, from.focusIndex))
         }
     }
 }
 
-class LoadCoroutine(private val viewModel: ViewModelA, private val state: UiStateB, completion: Continuation<*>?) :
+class LoadCoroutine(private val viewModel: Top250ViewModel, private val state: PageLoadState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNext(state as UiStateA)
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNext(state as Top250State)
 }

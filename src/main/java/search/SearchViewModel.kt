@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import model.Item
 
 /** page: the last page loaded (0: none). */
-data class ViewStateD(
+data class SearchState(
     @JvmField val query: String = "",
     @JvmField val loading: Boolean = false,
     @JvmField val error: Boolean = false,
@@ -20,15 +20,15 @@ data class ViewStateD(
 )
 
 /** Searches the Persian and English titles. */
-class ViewModelD(private val navigator: Navigator) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ViewStateD())
+class SearchViewModel(private val navigator: Navigator) : ViewModel() {
+    @JvmField val state = MutableStateFlow(SearchState())
 
     /** Also retries a failed query. */
     fun setQuery(query: String) {
-        state.value = ViewStateD(query)
+        state.value = SearchState(query)
     }
 
-    internal suspend fun loadNext(from: ViewStateD) {
+    internal suspend fun loadNext(from: SearchState) {
         if (state.value.query != from.query) return
         state.value = from.copy(loading = true, error = false)
         try {
@@ -45,7 +45,7 @@ class ViewModelD(private val navigator: Navigator) : ViewModel() {
     }
 }
 
-class UpdateCoroutine(private val viewModel: ViewModelD, private val state: ViewStateD, completion: Continuation<*>?) :
+class UpdateCoroutine(private val viewModel: SearchViewModel, private val state: SearchState, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.loadNext(state)
 }

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import model.Item
 
 /** The home page: sections maps titles to items. */
-data class ViewStateC(
+data class OverviewState(
     @JvmField val loading: Boolean = false,
     @JvmField val featured: List<Result> = emptyList(),
     @JvmField val sections: Map<String, List<Result>> = emptyMap(),
     @JvmField val error: String? = null,
 )
 
-class ViewModelC(private val navigator: Navigator) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ViewStateC())
+class OverviewViewModel(private val navigator: Navigator) : ViewModel() {
+    @JvmField val state = MutableStateFlow(OverviewState())
 
     internal suspend fun load() {
         state.value = state.value.copy(loading = true, error = null)
@@ -30,7 +30,7 @@ class ViewModelC(private val navigator: Navigator) : ViewModel() {
                 "برترین‌ها" to navigator.loadItems(Item(sort = "rating"), 1).items,
                 "سریال‌ها" to navigator.loadItems(Item(type = "series"), 1).items,
             )
-            state.value = ViewStateC(false, featured, sections)
+            state.value = OverviewState(false, featured, sections)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -39,6 +39,6 @@ class ViewModelC(private val navigator: Navigator) : ViewModel() {
     }
 }
 
-class LoadCoroutineC(private val viewModel: ViewModelC, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OverviewLoadCoroutine(private val viewModel: OverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.load()
 }

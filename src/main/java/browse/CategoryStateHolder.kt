@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import model.Item
 
 /** page: the last page loaded (0: none). */
-data class StateA(
+data class CategoryState(
     @JvmField val items: List<Result> = emptyList(),
     @JvmField val page: Int = 0,
     @JvmField val loading: Boolean = false,
@@ -21,9 +21,9 @@ data class StateA(
 )
 
 /** The category page: its items (category null: all) by title. */
-class StateHolderA @JvmOverloads constructor(private val navigator: Navigator, @JvmField val category: String? = null) :
+class CategoryStateHolder @JvmOverloads constructor(private val navigator: Navigator, @JvmField val category: String? = null) :
     ViewModel() {
-    @JvmField val state = MutableStateFlow(StateA())
+    @JvmField val state = MutableStateFlow(CategoryState())
     private var job: Job? = null
 
     /** Without append the page replaces the items and a running load is dropped. */
@@ -35,7 +35,7 @@ class StateHolderA @JvmOverloads constructor(private val navigator: Navigator, @
             try {
                 val next = navigator.loadItems(Item(category = category, sort = "title"), page)
                 val items = if (append) state.value.items + next.items else next.items
-                state.value = StateA(items, next.page, false, next.hasMore)
+                state.value = CategoryState(items, next.page, false, next.hasMore)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -23,7 +23,7 @@ data class ItemState(
 data class ViewState(@JvmField val item: ItemState? = null)
 
 /** The collections page: every item, newest first. */
-class ViewModelB(private val navigator: Navigator) : ViewModel() {
+class CollectionsViewModel(private val navigator: Navigator) : ViewModel() {
     @JvmField val viewState = MutableStateFlow(ViewState())
 
     /** The old items show while it runs. */
@@ -43,15 +43,15 @@ class ViewModelB(private val navigator: Navigator) : ViewModel() {
     }
 }
 
-class RefreshCoroutine(private val viewModel: ViewModelB, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RefreshCoroutine(private val viewModel: CollectionsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.load(1, false)
 }
 
-class LoadCoroutineB(private val viewModel: ViewModelB, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadMoreCoroutine(private val viewModel: CollectionsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.load((viewModel.viewState.value.item?.page ?: 0) + 1, true)
 }
 
-class ReloadCoroutine(private val viewModel: ViewModelB, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ReloadCoroutine(private val viewModel: CollectionsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.viewState.value = ViewState(null)
         viewModel.load(1, false)
